@@ -1,0 +1,56 @@
+package com.lanvivia.tipsterwho.ui.screens.addtip.selectmatch
+
+import android.util.TypedValue
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.lanvivia.tipsterwho.databinding.ItemLeagueBinding
+import com.lanvivia.tipsterwho.util.RoundCornersTransform
+import com.lanvivia.tipsterwho.util.getInflater
+import com.squareup.picasso.Picasso
+
+/**
+ * Recycled rows always get both fields rewritten in bind, so no earlier league's title or flag can
+ * stay on screen.
+ */
+private class LeagueViewHolder(
+    private val binding: ItemLeagueBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(leagueItem: SelectMatchItem.LeagueItem) {
+        binding.textViewTitle.text = leagueItem.title
+
+        if (leagueItem.flagImage != null) {
+            // The 8dp corner radius is turned into pixels for the screen density, e.g. 16px at
+            // density 2.0.
+            Picasso.with(binding.imageViewLeagueFlag.context)
+                .load(leagueItem.flagImage)
+                .transform(
+                    RoundCornersTransform(
+                        TypedValue.applyDimension(
+                            TypedValue.COMPLEX_UNIT_DIP,
+                            8f,
+                            binding.root.context.resources.displayMetrics
+                        )
+                    )
+                )
+                .into(binding.imageViewLeagueFlag)
+        } else {
+            // With no flag, the old image is cleared so a recycled row does not keep another
+            // league's flag.
+            binding.imageViewLeagueFlag.setImageBitmap(null)
+        }
+    }
+
+    companion object {
+        fun create(parent: ViewGroup): LeagueViewHolder {
+            // attachToRoot is false because RecyclerView adds the item view itself.
+            val binding = ItemLeagueBinding.inflate(
+                parent.getInflater(),
+                parent,
+                false
+            )
+
+            return LeagueViewHolder(binding)
+        }
+    }
+}
