@@ -38,7 +38,7 @@ data class Tip(
         return when {
             userInfo == null -> TipState.NeedToLogin
             vip && status == TipStatus.Pending -> {
-                if (hasToBuyTip(userInfo, this)) {
+                if (userInfo.hasToBuyTip(this)) {
                     TipState.NeedToSubscribe
                 } else {
                     TipState.Normal
