@@ -69,7 +69,7 @@ object NetworkModule {
   @JvmStatic
   fun provideRetrofit(moshi: Moshi, okHttpClient: OkHttpClient): Retrofit {
     return Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        .baseUrl(System.getProperty("tipsterwho.baseUrl", BASE_URL))
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .client(okHttpClient)

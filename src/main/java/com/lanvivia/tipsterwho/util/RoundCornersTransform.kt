@@ -1,0 +1,29 @@
+package com.lanvivia.tipsterwho.util
+
+import android.graphics.Bitmap
+import android.graphics.BitmapShader
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
+import android.graphics.Shader
+import com.squareup.picasso.Transformation
+
+/**
+ * Rounds the image's corners with [radius] pixels.
+ */
+class RoundCornersTransform(private val radius: Float) : Transformation {
+
+    override fun transform(source: Bitmap): Bitmap {
+        val output = Bitmap.createBitmap(source.width, source.height, Bitmap.Config.ARGB_8888)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            shader = BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+        }
+        val rect = RectF(0f, 0f, source.width.toFloat(), source.height.toFloat())
+        Canvas(output).drawRoundRect(rect, radius, radius, paint)
+        // Picasso requires the source to be recycled when a new bitmap is returned.
+        source.recycle()
+        return output
+    }
+
+    override fun key(): String = "roundCorners($radius)"
+}
