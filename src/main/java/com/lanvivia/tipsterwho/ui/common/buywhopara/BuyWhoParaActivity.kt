@@ -21,7 +21,7 @@ import com.lanvivia.tipsterwho.util.updateRefresh
 class BuyWhoParaActivity : BaseActivity<ActivityBuyWhoParaBinding, BuyWhoParaViewModel>() {
     override fun getViewModel(): Class<BuyWhoParaViewModel> = BuyWhoParaViewModel::class.java
 
-    override val layoutRes: Int = R.layout.activity_buy_who_para
+    override fun getLayoutRes(): Int = R.layout.activity_buy_who_para
 
     private lateinit var adapter: ProductAdapter
 

@@ -34,7 +34,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
                 .putExtra(EXTRA_ID, tipsterId)
     }
 
-    override fun getViewModelClass() = SubscriptionViewModel::class.java
+    override fun getViewModel() = SubscriptionViewModel::class.java
 
     override fun getLayoutRes() = R.layout.activity_subscription
 

@@ -1,9 +1,6 @@
 package com.lanvivia.tipsterwho.ui.common.subscription
 
-/**
- * Private to this file, so Item cannot be referenced from elsewhere.
- */
-private enum class ViewType {
+internal enum class ViewType {
 
     Item
 }

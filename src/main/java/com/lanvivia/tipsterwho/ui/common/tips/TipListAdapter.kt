@@ -82,36 +82,36 @@ fun createListOfTipItem(
     list += TipItem.Ad(
       src = ad.src,
       target = ad.target,
-      onClickRemoveAd = onClickRemoveAd
+      onClickRemove = onClickRemoveAd
     )
   }
   tips.forEach { tip ->
     if (showTipsterInfo) {
       list += TipItem.Tipster(
-        userId = tip.userId,
-        userName = tip.userName,
-        subscribedByCurrentUser = false,
+        tipsterId = tip.userId,
+        tipsterName = tip.userName,
+        isSubscribeVisible = false,
         onClickTipster = { onClickTipster(tip.userId) },
         onClickSubscribe = { onClickSubscribeToTipster(tip.userId) }
       )
     }
     // A null eventDate shows as an empty string.
     list += TipItem.Event(
-      eventName = tip.eventName,
-      tournamentName = tip.tournamentName,
-      eventDate = tip.eventDate?.let { DateUtil.getSimpleDateFormat("dd/MM HH:mm").format(it) }
+      event = tip.eventName,
+      league = tip.tournamentName,
+      date = tip.eventDate?.let { DateUtil.getSimpleDateFormat("dd/MM HH:mm").format(it) }
         ?: "",
-      sportName = tip.sportId.toString(),
-      live = tip.live,
-      hasMultipleSelections = false,
-      onClickBuyTip = { onClickBuyTip(tip) }
+      sport = tip.sportId.toString(),
+      isLive = tip.live,
+      isBuyVisible = false,
+      onClickBuy = { onClickBuyTip(tip) }
     )
     // The comment flag is true only when tip.comment is neither null nor empty.
     list += TipItem.Pick.Normal(
-      selection = tip.selection,
-      vip = tip.vip,
+      pick = tip.selection,
+      isVip = tip.vip,
       status = tip.status,
-      comment = !tip.comment.isNullOrEmpty(),
+      hasComment = !tip.comment.isNullOrEmpty(),
       onClickComment = { onClickComment(tip.eventName, tip.comment!!) }
     )
     list += TipItem.OddsStake(tip.odds, tip.stake)

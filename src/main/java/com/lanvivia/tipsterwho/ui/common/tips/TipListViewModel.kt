@@ -150,7 +150,7 @@ class TipListViewModel @Inject constructor(
                 tipList.filter { it.isPending }
             }
         }
-        val listItems = filteredList.createListOfTipItem(
+        val listItems = createListOfTipItem(filteredList,
             repository.userInfo.value,
             true,
             ::onClickTipster,

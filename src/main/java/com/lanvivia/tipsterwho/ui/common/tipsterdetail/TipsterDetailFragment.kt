@@ -32,11 +32,11 @@ class TipsterDetailFragment : BaseFragment<FragmentTipsterDetailBinding, Tipster
         }
     }
 
-    override val viewModelClass: Class<TipsterDetailViewModel>
-        get() = TipsterDetailViewModel::class.java
+    override fun getViewModel(): Class<TipsterDetailViewModel> =
+        TipsterDetailViewModel::class.java
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_tipster_detail
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_tipster_detail
 
     @Inject
     lateinit var subscriptionHelper: SubscriptionHelper

@@ -307,9 +307,9 @@ class TipsterDetailViewModel @Inject constructor(
             } ?: listOf()
             liveDataMap[type]!!.value =
                 Result.success(
-                    tipList.createListOfTipItem(
-                        currentUserInfo = repository.getUserInfo().value,
-                        watchEvent = false,
+                    createListOfTipItem(tipList,
+                        userInfo = repository.getUserInfo().value,
+                        showTipsterInfo = false,
                         ::onClickTipster,
                         ::onClickSubscribe,
                         ::onClickBuy,

@@ -102,12 +102,12 @@ class TipsterListViewModel @Inject constructor(
                 DateUtil.getSimpleDateFormat("dd.MM.yyyy HH:mm").format(it)
             }
             val item = TipsterItem(
-                id = tipster.id,
-                name = tipster.name,
-                followers = tipster.followers,
-                numberOfTips = tipster.numberOfTips.toString(),
+                tipsterId = tipster.id,
+                tipsterName = tipster.name,
+                followerCount = tipster.followers,
+                totalTips = tipster.numberOfTips.toString(),
                 winRate = "%${tipster.winRate}",
-                yield = "%${tipster.yieldd}",
+                yieldd = "%${tipster.yieldd}",
                 profit = tipster.profit.toString(),
                 onClick = { _command.value = Command.NavigateToTipsterDetail(tipster) }
             )

@@ -14,10 +14,10 @@ class ActivateAccountActivity : BaseActivity<ActivityActivateAccountBinding, Act
     override fun setUpUi() {
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_activate_account
-    override val viewModelClass: Class<ActivateAccountViewModel>
-        get() = ActivateAccountViewModel::class.java
+    override fun getLayoutRes(): Int =
+        R.layout.activity_activate_account
+    override fun getViewModel(): Class<ActivateAccountViewModel> =
+        ActivateAccountViewModel::class.java
 
     /**
      * Back is ignored so this screen closes only through a view-model command, after the token has

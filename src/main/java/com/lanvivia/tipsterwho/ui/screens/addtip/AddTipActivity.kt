@@ -25,8 +25,8 @@ class AddTipActivity : BaseActivity<ActivityAddTipBinding, AddTipViewModel>() {
         private const val SELECT_PICK_REQUEST_CODE = 68
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_add_tip
+    override fun getLayoutRes(): Int =
+        R.layout.activity_add_tip
 
     override fun setUpUi() {
         binding.setModel(viewModel.model)
@@ -40,8 +40,8 @@ class AddTipActivity : BaseActivity<ActivityAddTipBinding, AddTipViewModel>() {
         }
     }
 
-    override val viewModelClass: Class<AddTipViewModel>
-        get() = AddTipViewModel::class.java
+    override fun getViewModel(): Class<AddTipViewModel> =
+        AddTipViewModel::class.java
 
     override fun observeViewModel() {
         viewModel.command.nonNullObserve(this) {

@@ -16,7 +16,7 @@ import com.lanvivia.tipsterwho.util.nonNullObserve
 
 class SignInActivity : BaseActivity<ActivitySignInBinding, SignInViewModel>() {
 
-    override fun getViewModelClass() = SignInViewModel::class.java
+    override fun getViewModel() = SignInViewModel::class.java
 
     override fun getLayoutRes() = R.layout.activity_sign_in
 

@@ -16,7 +16,7 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding, SignUpViewModel>() {
         fun newIntent(context: Context) = Intent(context, SignUpActivity::class.java)
     }
 
-    override fun getViewModelClass() = SignUpViewModel::class.java
+    override fun getViewModel() = SignUpViewModel::class.java
 
     override fun setUpUi() {
 

@@ -16,7 +16,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
     fun newIntent(context: Context) = Intent(context, SplashActivity::class.java)
   }
 
-  override fun getViewModelClass() = SplashViewModel::class.java
+  override fun getViewModel() = SplashViewModel::class.java
 
   override fun observeViewModel() {
 

@@ -12,7 +12,7 @@ import com.squareup.picasso.Picasso
  * Recycled rows always get both fields rewritten in bind, so no earlier league's title or flag can
  * stay on screen.
  */
-private class LeagueViewHolder(
+internal class LeagueViewHolder(
     private val binding: ItemLeagueBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 

@@ -6,7 +6,7 @@ import com.lanvivia.tipsterwho.databinding.ItemMatchBinding
 import com.lanvivia.tipsterwho.domain.model.Match
 import com.lanvivia.tipsterwho.util.getInflater
 
-private class MatchViewHolder(
+internal class MatchViewHolder(
     private val binding: ItemMatchBinding,
     private val onMatchSelected: ((match: Match) -> Unit)
 ) : RecyclerView.ViewHolder(binding.root) {

@@ -140,7 +140,7 @@ class SelectMatchViewModel @Inject constructor(
 
             // Leagues left with no matches get no header row.
             if (matches.isNotEmpty()) {
-                listItems.add(SelectMatchItem.LeagueItem("${league.cn} - ${league.ln}", league.leagueFlagImage))
+                listItems.add(SelectMatchItem.LeagueItem("${league.cn} - ${league.ln}", league.getLeagueFlagImage()))
 
                 matches.forEach {
                     listItems.add(SelectMatchItem.MatchItem(it))

@@ -7,7 +7,7 @@ import com.lanvivia.tipsterwho.ui.common.tips.TipListFragment
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    override val viewModel = HomeViewModel::class.java
+    override fun getViewModel() = HomeViewModel::class.java
 
     private var tipFilterType = TipListFragment.TipFilterType.All
 

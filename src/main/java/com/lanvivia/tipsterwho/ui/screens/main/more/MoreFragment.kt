@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
-import com.afollestad.materialdialogs.title
 import com.lanvivia.tipsterwho.R
 import com.lanvivia.tipsterwho.data.remote.TipsterWhoLocalStorage
 import com.lanvivia.tipsterwho.databinding.FragmentMoreBinding
@@ -32,8 +31,8 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>() {
         fun newInstance() = MoreFragment()
     }
 
-    override val layoutRes = R.layout.fragment_more
-    override val viewModelClass = MoreViewModel::class.java
+    override fun getLayoutRes() = R.layout.fragment_more
+    override fun getViewModel() = MoreViewModel::class.java
     private lateinit var adapter: MoreAdapter
     lateinit var customTabsIntent: CustomTabsIntent
 
@@ -87,7 +86,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>() {
                                     languages[i]
                                 )
                                 val intent =
-                                    MainActivity.newIntent(context, changeLanguage = true)
+                                    MainActivity.newIntent(context, openMoreTab = true)
                                 // Clears the old task so no screen keeps the old locale, and the
                                 // current activity is finished as well.
                                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)

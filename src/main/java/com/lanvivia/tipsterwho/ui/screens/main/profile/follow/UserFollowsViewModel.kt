@@ -117,12 +117,12 @@ class UserFollowsViewModel @Inject constructor(
     private fun mapToListItem(tipsters: List<Tipster>): List<TipsterItem> {
         return tipsters.map { tipster ->
             TipsterItem(
-                id = tipster.id,
-                name = tipster.name,
+                tipsterId = tipster.id,
+                tipsterName = tipster.name,
                 followerCount = tipster.followers,
-                totalTip = tipster.numberOfTips.toString(),
+                totalTips = tipster.numberOfTips.toString(),
                 winRate = "%${tipster.winRate}",
-                yield = "%${tipster.yieldd}",
+                yieldd = "%${tipster.yieldd}",
                 profit = tipster.profit.toString()
             ) {
                 _command.value = Command.NavigateToTipsterDetail(tipster)

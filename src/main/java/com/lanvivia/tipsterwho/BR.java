@@ -1,0 +1,42 @@
+package com.lanvivia.tipsterwho;
+
+public class BR {
+  public static final int _all = 0;
+  public static final int whoPara = 1;
+  public static final int tipsterId = 2;
+  public static final int tipsterFullName = 3;
+  public static final int yieldd = 4;
+  public static final int tipster = 5;
+  public static final int totalTips = 6;
+  public static final int wonTips = 7;
+  public static final int notify = 8;
+  public static final int countOfFollowing = 9;
+  public static final int offer = 10;
+  public static final int password = 11;
+  public static final int pick = 12;
+  public static final int odds = 13;
+  public static final int confirmPassword = 14;
+  public static final int buttonEnabled = 15;
+  public static final int model = 16;
+  public static final int averageOdds = 17;
+  public static final int event = 18;
+  public static final int profit = 19;
+  public static final int email = 20;
+  public static final int campaignWhoPara = 21;
+  public static final int followingStateVisible = 22;
+  public static final int product = 23;
+  public static final int oddsStake = 24;
+  public static final int countOfFollower = 25;
+  public static final int lostTips = 26;
+  public static final int more = 27;
+  public static final int subscriptionButtonText = 28;
+  public static final int fullName = 29;
+  public static final int stake = 30;
+  public static final int pendingTips = 31;
+  public static final int following = 32;
+  public static final int viewState = 33;
+  public static final int notifyVisible = 34;
+  public static final int comment = 35;
+  public static final int winRate = 36;
+  public static final int username = 37;
+}
