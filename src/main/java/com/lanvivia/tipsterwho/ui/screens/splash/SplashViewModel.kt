@@ -29,7 +29,7 @@ class SplashViewModel @Inject constructor(
     if (repository.hasToken()) {
       disposables.add(
         repository.getUpdatedUserInfo(true)
-          .delay(1000, TimeUnit.MICROSECONDS)
+          .delay(1000, TimeUnit.MILLISECONDS)
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(
             {
