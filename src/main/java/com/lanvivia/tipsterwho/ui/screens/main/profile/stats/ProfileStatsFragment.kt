@@ -38,7 +38,7 @@ class ProfileStatsFragment : BaseFragment<FragmentProfileStatsBinding, ProfileVi
                             tipster.winRate,
                             tipster.averageOdds,
                             tipster.yieldd,
-                            tipster.yieldd
+                            tipster.profit
                     )
                 }
                 .also { binding.model = it }
