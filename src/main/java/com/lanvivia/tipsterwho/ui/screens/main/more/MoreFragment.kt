@@ -89,7 +89,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>() {
                                     MainActivity.newIntent(context, openMoreTab = true)
                                 // Clears the old task so no screen keeps the old locale, and the
                                 // current activity is finished as well.
-                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 startActivity(intent)
                                 this@MoreFragment.activity?.finish()
                             }
