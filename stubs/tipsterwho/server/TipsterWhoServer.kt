@@ -1,12 +1,14 @@
 // Stand-in for the app's server, which can't be had: a small HTTP server on 127.0.0.1 with
 // in-memory state seeded from seed.json, written from the calls the app makes. Mails are not sent:
 // activation and reset links go to the log. Its payment page is a billing stand-in that never takes
-// a payment.
+// a payment. The home ad's image is a plain placeholder, one solid colour.
 package tipsterwho.server
 
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -21,6 +23,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.UUID
 import java.util.logging.Logger
+import javax.imageio.ImageIO
 
 /**
  * Answers under /api/ in the app's envelope, {"data": ...} or {"error": {"message": ...}} with an
@@ -60,6 +63,7 @@ class TipsterWhoServer(port: Int = 0) {
         try {
             val path = exchange.requestURI.path
             if (path.startsWith("/payment/")) return pay(exchange, path.removePrefix("/payment/").toInt())
+            if (path == seed.homeAd.src) return adImage(exchange)
             val route = path.removePrefix("/api/")
             val id = route.split('/').getOrNull(1)?.toIntOrNull()
             val data = when ("${exchange.requestMethod} ${route.replace(Regex("/\\d+"), "/{id}")}") {
@@ -83,7 +87,7 @@ class TipsterWhoServer(port: Int = 0) {
                 "GET tips/following" -> signedIn(p).let { me ->
                     tipList(seed.tips.filter { tip -> seed.follows.any { it.userId == me.id && it.followingId == tip.userId } })
                 }
-                "GET ads/home" -> seed.homeAd
+                "GET ads/home" -> AdRow("http://${exchange.requestHeaders.getFirst("Host")}${seed.homeAd.src}", seed.homeAd.target)
                 "GET tipsters" -> seed.users.filter { a -> seed.tips.any { it.userId == a.id } }.map { tipster(it) }
                     .sortedByDescending { (it[p["sort"] ?: "profit"] as? Number)?.toDouble() ?: 0.0 }
                 "GET tipsters/{id}" -> tipsterDetail(account(id!!))
@@ -185,6 +189,15 @@ class TipsterWhoServer(port: Int = 0) {
         exchange.responseHeaders.add("Location", "$RETURN_URL?transactionId=$transactionId&errorMessage=$reason")
         exchange.sendResponseHeaders(302, -1)
         exchange.close()
+    }
+
+    private fun adImage(exchange: HttpExchange) {
+        val image = BufferedImage(300, 120, BufferedImage.TYPE_INT_RGB)
+        image.setRGB(0, 0, 300, 120, IntArray(300 * 120) { 0x6A1B9A }, 0, 300)
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
     }
 
     private fun addTip(me: Account, p: Map<String, String>): Any? {

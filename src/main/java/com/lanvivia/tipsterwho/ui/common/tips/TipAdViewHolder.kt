@@ -20,6 +20,8 @@ import com.squareup.picasso.Target
 internal class TipAdViewHolder(private val binding: ItemTipAdBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private val baseRightMargin = (binding.imageViewRemove.layoutParams as ConstraintLayout.LayoutParams).rightMargin
+
     fun bind(item: TipItem.Ad) {
         val target = object : Target {
             override fun onPrepareLoad(placeHolderDrawable: Drawable?) = Unit
@@ -46,9 +48,9 @@ internal class TipAdViewHolder(private val binding: ItemTipAdBinding) :
                         // Add 1/2 to right margin of 'delete' button because we have to keep center position of button.
                         val setParam =
                             (binding.imageViewRemove.layoutParams as ConstraintLayout.LayoutParams).apply {
-                                // With root width 1000 and drawn width 800, the margin grows by
-                                // 100, half the empty space.
-                                rightMargin += (width - moveToLeft) / 2
+                                // With root width 1000 and drawn width 800, the margin is the
+                                // layout's margin plus 100, half the empty space.
+                                rightMargin = baseRightMargin + (width - moveToLeft) / 2
                             }
                         binding.imageViewRemove.layoutParams = setParam
                     }
