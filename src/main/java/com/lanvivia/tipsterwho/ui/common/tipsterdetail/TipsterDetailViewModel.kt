@@ -169,10 +169,10 @@ class TipsterDetailViewModel @Inject constructor(
                 repository.follow(tipster.userId))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-
+                    getTipsterDetail()
                 }, {
                     // Re-derives the flag from user info so the model matches the stored state
-                    // after a failed call. Success does nothing here.
+                    // after a failed call. Success reloads the detail for its counts.
                     updateFollowInfo()
                     _command.value = Command.ShowErrorMessage(it.safeLocalizedMessage)
                 })
@@ -200,7 +200,7 @@ class TipsterDetailViewModel @Inject constructor(
     }
 
     private fun loadTipsterToModel(tipster: Tipster) {
-        model.tipsterId = tipster.id
+        model.tipsterId = tipster.userId
         model.tipsterFullName = tipster.name
         model.countOfFollower = tipsterDetail?.followers ?: 0
         model.countOfFollowing = tipsterDetail?.following ?: 0

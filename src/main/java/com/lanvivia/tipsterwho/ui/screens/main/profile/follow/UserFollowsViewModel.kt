@@ -48,7 +48,7 @@ class UserFollowsViewModel @Inject constructor(
         // Reload the followings when the signed-in user is the tipster shown here
         userInfoObserver = Observer {
             // Only followings are reloaded, and only on the user's own profile.
-            if (it.user.id == tipsterId) {
+            if (it?.user?.id == tipsterId) {
                 getFollowings()
             }
         }
