@@ -14,6 +14,7 @@ import com.lanvivia.tipsterwho.ui.base.BaseFragment
 import com.lanvivia.tipsterwho.ui.common.tips.TipItem
 import com.lanvivia.tipsterwho.ui.common.tips.TipListAdapter
 import com.lanvivia.tipsterwho.ui.screens.main.MainActivity
+import com.squareup.picasso.Picasso
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -31,7 +32,14 @@ object Screens {
         waitUntil { System.currentTimeMillis() > end }
     }
 
-    fun launchMain(): MainActivity = AppRunner.next(AppRunner.launch()) as MainActivity
+    /**
+     * Starts the app as a new process would. Picasso's process-wide instance is dropped first: its
+     * dispatcher's delayed work from an earlier test waits on a clock Robolectric has reset.
+     */
+    fun launchMain(): MainActivity {
+        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+        return AppRunner.next(AppRunner.launch()) as MainActivity
+    }
 
     /** The fragment on top of the shown tab. */
     fun shown(main: MainActivity): BaseFragment<*, *> =
