@@ -67,6 +67,7 @@ class HomeTipsTest {
         val token = Regex("\"data\":\"([^\"]+)\"").find(post("account/sign-in", "username=can&password=can123"))!!.groupValues[1]
         post("tips?token=$token", "eventId=302&selection=MS+2&odds=3.10&stake=2&sportId=1&marketId=1&marketOutcomeId=3&comment=")
         Screens.pull(home.findViewById(R.id.swipe_refresh))
+        Screens.waitUntil { Screens.events(home).size == 12 }
         assertEquals("Manchester United - Brentford", Screens.events(home)[1])
     }
 
