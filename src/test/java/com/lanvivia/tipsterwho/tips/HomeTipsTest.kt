@@ -100,6 +100,7 @@ class HomeTipsTest {
         val (main, home) = home()
         val ad = Screens.list(home).getChildAt(0)
         val image = ad.findViewById<ImageView>(R.id.image_view)
+        System.gc() // a collection while the image loads must not lose it
         Screens.waitUntil { image.drawable != null }
         image.performClick()
         val intent = shadowOf(main).nextStartedActivity

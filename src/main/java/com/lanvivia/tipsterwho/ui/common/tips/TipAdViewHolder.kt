@@ -22,6 +22,9 @@ internal class TipAdViewHolder(private val binding: ItemTipAdBinding) :
 
     private val baseRightMargin = (binding.imageViewRemove.layoutParams as ConstraintLayout.LayoutParams).rightMargin
 
+    // Picasso holds a Target weakly, so the holder keeps the current one until its image arrives.
+    private var target: Target? = null
+
     fun bind(item: TipItem.Ad) {
         val target = object : Target {
             override fun onPrepareLoad(placeHolderDrawable: Drawable?) = Unit
@@ -63,6 +66,7 @@ internal class TipAdViewHolder(private val binding: ItemTipAdBinding) :
             8f,
             binding.root.context.resources.displayMetrics
         )
+        this.target = target
         // Loads into a Target so the image and remove-button margin can be set once the bitmap
         // size is known.
         Picasso.with(binding.imageView.context)
