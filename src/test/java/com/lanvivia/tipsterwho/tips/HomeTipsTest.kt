@@ -41,6 +41,9 @@ class HomeTipsTest {
         val main = Screens.launchMain()
         val home = Screens.shown(main).requireView()
         Screens.waitUntil { Screens.items(home).firstOrNull() is TipItem.Ad && Screens.items(home).size > 1 }
+        // An ad that arrives after the tips is inserted above the first shown row: show the top.
+        Screens.list(home).scrollToPosition(0)
+        Screens.settle()
         return main to home
     }
 
