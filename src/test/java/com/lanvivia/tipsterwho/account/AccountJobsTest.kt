@@ -15,10 +15,12 @@ import com.lanvivia.tipsterwho.ui.screens.signin.SignInActivity
 import com.lanvivia.tipsterwho.ui.screens.signup.SignUpActivity
 import com.lanvivia.tipsterwho.ui.screens.splash.SplashActivity
 import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,9 +55,11 @@ class AccountJobsTest {
     fun startRefreshesTheStoredUserWaitsASecondThenOpensMainSignedIn() {
         val clock = TestScheduler()
         RxJavaPlugins.setComputationSchedulerHandler { clock }
+        // The refresh runs at once on the caller's thread, so the second's delay is on the clock before it moves.
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         app.localStorage.token = server.token("mehmet", "mehmet123")
         val splash = AppRunner.launch()
-        AppRunner.waitUntil { app.localStorage.userInfo != null }
+        assertNotNull(app.localStorage.userInfo)
         RxJavaPlugins.reset()
         clock.advanceTimeBy(999, TimeUnit.MILLISECONDS)
         shadowOf(Looper.getMainLooper()).idle()
