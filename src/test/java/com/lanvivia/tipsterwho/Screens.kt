@@ -36,25 +36,25 @@ object Screens {
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
     /** Waits for [from] to start an activity for a result, and starts it. */
-    fun startedForResult(from: Activity): Pair<IntentForResult, Activity> {
+    fun startedForResult(from: Activity): Activity {
         var request: IntentForResult? = null
         AppRunner.waitUntil { shadowOf(from).nextStartedActivityForResult?.also { request = it } != null }
-        return request!! to AppRunner.start(request!!.intent)
+        return AppRunner.start(request!!.intent)
     }
 
-    /** Hands the finished [child]'s result back to [from]. */
-    fun returnResult(from: Activity, request: IntentForResult, child: Activity) {
+    /** Hands the finished [child]'s result back to [from], which started it from the child's intent. */
+    fun returnResult(from: Activity, child: Activity) {
         AppRunner.waitUntil { child.isFinishing }
-        shadowOf(from).receiveResult(request.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        shadowOf(from).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
         AppRunner.waitUntil { true }
     }
 
     /** Signs in on the sign-in screen that [from] started for a result. */
     fun signIn(from: Activity, username: String, password: String) {
-        val (request, signIn) = startedForResult(from)
+        val signIn = startedForResult(from)
         signIn.findViewById<EditText>(R.id.edit_text_username).setText(username)
         signIn.findViewById<EditText>(R.id.edit_text_password).setText(password)
         signIn.findViewById<View>(R.id.button_sign_in).performClick()
-        returnResult(from, request, signIn)
+        returnResult(from, signIn)
     }
 }

@@ -7,6 +7,7 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.lanvivia.tipsterwho.App
 import com.lanvivia.tipsterwho.AppRunner
 import com.lanvivia.tipsterwho.R
+import com.lanvivia.tipsterwho.Screens
 import com.lanvivia.tipsterwho.ui.screens.activateaccount.ActivateAccountActivity
 import com.lanvivia.tipsterwho.ui.screens.forgotpassword.ForgotPasswordActivity
 import com.lanvivia.tipsterwho.ui.screens.main.MainActivity
@@ -81,7 +82,7 @@ class AccountJobsTest {
         signIn.type(R.id.edit_text_password, "mehmet123")
         signIn.click(R.id.button_sign_in)
 
-        returnResult(main, signIn)
+        Screens.returnResult(main, signIn)
         assertEquals(R.id.nav_profile, main.binding.bottomNavView.selectedItemId)
         AppRunner.waitUntil { main.profileTexts().containsAll(listOf("Mehmet Kaya", "mehmet@example.com")) }
     }

@@ -8,6 +8,7 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.lanvivia.tipsterwho.App
 import com.lanvivia.tipsterwho.AppRunner
 import com.lanvivia.tipsterwho.R
+import com.lanvivia.tipsterwho.Screens
 import com.lanvivia.tipsterwho.ui.screens.addtip.AddTipActivity
 import com.lanvivia.tipsterwho.ui.screens.forgotpassword.ForgotPasswordActivity
 import com.lanvivia.tipsterwho.ui.screens.main.MainActivity
@@ -58,7 +59,7 @@ class AccountRulesTest {
         signIn.type(R.id.edit_text_password, "ayse123")
         signIn.click(R.id.button_sign_in)
 
-        returnResult(main, signIn)
+        Screens.returnResult(main, signIn)
         assertTrue(AppRunner.next(main) is AddTipActivity)
     }
 

@@ -13,7 +13,6 @@ import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The server replacement for the account tests, with the links of the mails it logs instead of sending. */
@@ -65,10 +64,4 @@ fun openLink(link: String): Activity {
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
     val info = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo
     return AppRunner.start(intent.setClassName(info.packageName, info.name))
-}
-
-/** Hands the result of a finished activity back to the one that started it for a result. */
-fun returnResult(to: Activity, from: Activity) {
-    AppRunner.waitUntil { from.isFinishing }
-    shadowOf(to).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
 }

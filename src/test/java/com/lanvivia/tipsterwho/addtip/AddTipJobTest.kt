@@ -53,17 +53,17 @@ class AddTipJobTest {
         val addTip = AppRunner.next(main) as AddTipActivity
 
         addTip.binding.buttonSelectEvent.performClick()
-        val (matchRequest, selectMatch) = Screens.startedForResult(addTip)
+        val selectMatch = Screens.startedForResult(addTip)
         AppRunner.waitUntil { Screens.find(selectMatch.window.decorView, "Antalyaspor") != null }
         Screens.tap(selectMatch.window.decorView, "Antalyaspor")
-        Screens.returnResult(addTip, matchRequest, selectMatch)
+        Screens.returnResult(addTip, selectMatch)
 
         addTip.binding.buttonSelectPick.performClick()
-        val (pickRequest, selectPick) = Screens.startedForResult(addTip)
+        val selectPick = Screens.startedForResult(addTip)
         AppRunner.waitUntil { Screens.find(selectPick.window.decorView, "KG Var") != null }
         Screens.tap(selectPick.window.decorView, "Gol")
         Screens.tap(selectPick.window.decorView, "KG Var")
-        Screens.returnResult(addTip, pickRequest, selectPick)
+        Screens.returnResult(addTip, selectPick)
         assertTrue(AppRunner.texts(addTip.binding.root).containsAll(listOf("Antalyaspor - Konyaspor", "KG Var")))
 
         addTip.binding.editTextOdds.setText("1.85")

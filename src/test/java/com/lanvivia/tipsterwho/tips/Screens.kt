@@ -5,7 +5,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.lanvivia.tipsterwho.AppRunner
@@ -18,7 +17,6 @@ import com.squareup.picasso.Picasso
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Steps through the app's own screens for the tips and tipsters tests. */
 object Screens {
@@ -59,13 +57,7 @@ object Screens {
     /** Signs in on the sign-in screen that the Profile tab opens, and returns to Main with its result. */
     fun signIn(main: MainActivity, username: String, password: String) {
         main.findViewById<View>(R.id.nav_profile).performClick()
-        val signIn = AppRunner.next(main)
-        signIn.findViewById<EditText>(R.id.edit_text_username).setText(username)
-        signIn.findViewById<EditText>(R.id.edit_text_password).setText(password)
-        signIn.findViewById<View>(R.id.button_sign_in).performClick()
-        waitUntil { signIn.isFinishing }
-        val request = shadowOf(main).nextStartedActivityForResult
-        shadowOf(main).receiveResult(request.intent, shadowOf(signIn).resultCode, null)
+        com.lanvivia.tipsterwho.Screens.signIn(main, username, password)
         settle()
     }
 
@@ -91,5 +83,5 @@ object Screens {
 
     fun events(fragmentView: View) = items(fragmentView).filterIsInstance<TipItem.Event>().map { it.event }
 
-    fun dialogTexts(): List<String> = AppRunner.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+    fun dialogTexts(): List<String> = AppRunner.texts(com.lanvivia.tipsterwho.Screens.dialog())
 }
