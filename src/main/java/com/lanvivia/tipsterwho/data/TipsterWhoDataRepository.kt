@@ -91,8 +91,7 @@ class TipsterWhoDataRepository(
     override fun getTipsterDetail(tipsterId: Int): Single<TipsterDetail> =
         tipsterWhoApi.getTipsterDetail(tipsterId).data()
 
-    override fun getTipsterOffers(tipsterId: Int): Single<TipsterDetail> =
-        tipsterWhoApi.getTipsterDetail(tipsterId).data()
+    override fun getTipsterOffers(tipsterId: Int): Single<TipsterDetail> = getTipsterDetail(tipsterId)
 
     override fun subscribeToTipster(offerId: Int, tipsterId: Int, useCampaignWhoPara: Boolean): Completable =
         tipsterWhoApi.subscribeToTipster(offerId, tipsterId, useCampaignWhoPara).done()
