@@ -66,6 +66,8 @@ internal class TipAdViewHolder(private val binding: ItemTipAdBinding) :
             8f,
             binding.root.context.resources.displayMetrics
         )
+        // The earlier row's load is cancelled so its image and margin don't land on this ad.
+        this.target?.let { Picasso.with(binding.imageView.context).cancelRequest(it) }
         this.target = target
         // Loads into a Target so the image and remove-button margin can be set once the bitmap
         // size is known.

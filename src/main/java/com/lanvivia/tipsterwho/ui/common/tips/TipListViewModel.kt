@@ -214,7 +214,11 @@ class TipListViewModel @Inject constructor(
         userInfoObserver = Observer {
             when (tipType) {
                 TipListFragment.TipType.AllTips -> {
-                    loadListItems()
+                    if (_tips.value !is Result.Loading) {
+                        loadListItems()
+                    } else {
+                        // While the tips load, their callback builds the list with this user info.
+                    }
                 }
                 TipListFragment.TipType.TipsPurchased -> {
                     getTipsFromUserInfo()

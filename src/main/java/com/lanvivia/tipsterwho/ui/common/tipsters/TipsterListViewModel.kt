@@ -12,6 +12,7 @@ import com.lanvivia.tipsterwho.util.DateUtil
 import com.lanvivia.tipsterwho.util.SingleLiveEvent
 import com.lanvivia.tipsterwho.util.safeLocalizedMessage
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class TipsterListViewModel @Inject constructor(
@@ -23,6 +24,7 @@ class TipsterListViewModel @Inject constructor(
     private val tipsterList = mutableListOf<Tipster>()
     private val _tipsters = MutableLiveData<Result<List<TipsterItem>>>()
     val tipsters: LiveData<Result<List<TipsterItem>>> = _tipsters
+    private var tipstersRequest: Disposable? = null
 
     private val _command = SingleLiveEvent<Command>()
     val command: LiveData<Command> = _command
@@ -54,6 +56,9 @@ class TipsterListViewModel @Inject constructor(
     private fun loadTipsters() {
         when (tipsterType) {
             TipsterListFragment.TipsterType.AllTipsters -> {
+                // A request still pending for an earlier sort is cancelled, so its late answer
+                // can't replace the list of the sort now chosen.
+                tipstersRequest?.let { disposables.remove(it) }
                 disposables.add(
                     repository.getTipsters(sortType.value)
                         .observeOn(AndroidSchedulers.mainThread())
@@ -68,7 +73,7 @@ class TipsterListViewModel @Inject constructor(
                             loadListItems()
                         }, {
                             _tipsters.value = Result.error(it.safeLocalizedMessage)
-                        })
+                        }).also { tipstersRequest = it }
                 )
             }
 
@@ -121,7 +126,11 @@ class TipsterListViewModel @Inject constructor(
             when (tipsterType) {
                 // All tipsters keep the last fetched list; only the items are rebuilt.
                 TipsterListFragment.TipsterType.AllTipsters -> {
-                    loadListItems()
+                    if (_tipsters.value !is Result.Loading) {
+                        loadListItems()
+                    } else {
+                        // While the tipsters load, their callback builds the items with this user info.
+                    }
                 }
 
                 TipsterListFragment.TipsterType.TipstersFollow -> {

@@ -35,8 +35,9 @@ internal class LeagueViewHolder(
                 )
                 .into(binding.imageViewLeagueFlag)
         } else {
-            // With no flag, the old image is cleared so a recycled row does not keep another
-            // league's flag.
+            // With no flag, the old image's pending load is cancelled and the old image cleared, so
+            // a recycled row does not keep another league's flag.
+            Picasso.with(binding.imageViewLeagueFlag.context).cancelRequest(binding.imageViewLeagueFlag)
             binding.imageViewLeagueFlag.setImageBitmap(null)
         }
     }

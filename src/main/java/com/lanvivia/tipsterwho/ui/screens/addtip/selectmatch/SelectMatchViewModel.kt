@@ -11,6 +11,7 @@ import com.lanvivia.tipsterwho.ui.common.Result
 import com.lanvivia.tipsterwho.util.SingleLiveEvent
 import com.lanvivia.tipsterwho.util.safeLocalizedMessage
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -24,13 +25,15 @@ class SelectMatchViewModel @Inject constructor(
      * Pattern gives a zero-padded day and month and a four-digit year. The formatter is used only
      * from init and main-thread callbacks.
      */
-    private val simpleDateFormatter = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
+    private val simpleDateFormatter = SimpleDateFormat("dd.MM.yyyy", Locale.US)
 
     /**
      * Holds the last successful fetch, so the filter toggles and search can re-filter it without a
      * new request.
      */
     private val leagues = mutableListOf<League>()
+
+    private var matchesRequest: Disposable? = null
 
     private val _matchItems = MutableLiveData<Result<List<SelectMatchItem>>>()
     val matchItems: LiveData<Result<List<SelectMatchItem>>> = _matchItems
@@ -108,6 +111,9 @@ class SelectMatchViewModel @Inject constructor(
     private fun currentViewState(): SelectMatchViewState = _viewState.value!!
 
     private fun getMatches() {
+        // A request still pending for an earlier date is cancelled, so its late answer can't
+        // replace the matches of the date now chosen.
+        matchesRequest?.let { disposables.remove(it) }
         disposables.add(repository.getMatchesByLeague(simpleDateFormatter.format(currentViewState().selectedDate))
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { _matchItems.value = Result.loading() }
@@ -120,7 +126,7 @@ class SelectMatchViewModel @Inject constructor(
                     loadListItems()
                 },
                 { _matchItems.value = Result.error(it.safeLocalizedMessage) }
-            ))
+            ).also { matchesRequest = it })
     }
 
     private fun loadListItems() {

@@ -26,10 +26,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private lateinit var tipListFragment: TipListFragment
 
     override fun setUpUi() {
-        tipListFragment = TipListFragment.newInstance(TipListFragment.TipType.AllTips)
-        // Tagged "all_tips" inside R.id.container of this fragment's own child manager.
-        childFragmentManager.beginTransaction().add(R.id.container, tipListFragment, "all_tips")
-            .commit()
+        // Tagged "all_tips" inside R.id.container of this fragment's own child manager; a list that
+        // the child manager already holds (restored with this fragment) is reused, not added again.
+        tipListFragment = childFragmentManager.findFragmentByTag("all_tips") as? TipListFragment
+            ?: TipListFragment.newInstance(TipListFragment.TipType.AllTips).also {
+                childFragmentManager.beginTransaction().add(R.id.container, it, "all_tips").commit()
+            }
 
         binding.buttonChangeFilter.setOnClickListener {
             // Toggles between the two filter types; the exhaustive when must change if a

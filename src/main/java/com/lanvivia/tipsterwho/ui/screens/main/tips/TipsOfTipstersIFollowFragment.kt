@@ -21,16 +21,18 @@ class TipsOfTipstersIFollowFragment :
     }
 
     override fun setUpUi() {
-        tipListFragment =
-            TipListFragment.newInstance(
-                TipListFragment.TipType.TipsOfTipstersIFollow
-            )
         // Added through childFragmentManager so the list's lifecycle follows this fragment; the
-        // tag lets it be looked up later.
-        childFragmentManager
-            .beginTransaction()
-            .add(R.id.container, tipListFragment, "tips_of_tipsters_i_follow")
-            .commit()
+        // tag finds the list that the child manager already holds (restored with this fragment).
+        tipListFragment =
+            childFragmentManager.findFragmentByTag("tips_of_tipsters_i_follow") as? TipListFragment
+                ?: TipListFragment.newInstance(
+                    TipListFragment.TipType.TipsOfTipstersIFollow
+                ).also {
+                    childFragmentManager
+                        .beginTransaction()
+                        .add(R.id.container, it, "tips_of_tipsters_i_follow")
+                        .commit()
+                }
 
         binding.buttonChangeFilter.setOnClickListener {
             // This when has no else, so a new TipFilterType value must get a branch here before it

@@ -22,10 +22,12 @@ class TipstersFragment : BaseFragment<FragmentTipstersBinding, TipstersViewModel
     override fun getViewModel() = TipstersViewModel::class.java
 
     override fun setUpUi() {
+        // A list that the child manager already holds (restored with this fragment) is reused.
         val tipstersFragment =
-            TipsterListFragment.newInstance(TipsterListFragment.TipsterType.AllTipsters)
-        childFragmentManager.beginTransaction().add(R.id.container, tipstersFragment, "all_tipsters")
-            .commit()
+            childFragmentManager.findFragmentByTag("all_tipsters") as? TipsterListFragment
+                ?: TipsterListFragment.newInstance(TipsterListFragment.TipsterType.AllTipsters).also {
+                    childFragmentManager.beginTransaction().add(R.id.container, it, "all_tipsters").commit()
+                }
 
         // Re-reads the child's sort on every resume, so the label matches whatever sort the child
         // holds, not only changes made through the dialog.

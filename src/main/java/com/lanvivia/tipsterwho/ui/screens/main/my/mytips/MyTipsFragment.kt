@@ -9,13 +9,15 @@ class MyTipsFragment : BaseFragment<FragmentMyTipsBinding, MyTipsViewModel>() {
     override fun getViewModel() = MyTipsViewModel::class.java
 
     override fun setUpUi() {
-        // The shared tip list, shown in purchased-tips mode.
-        val fragment = TipListFragment.newInstance(TipListFragment.TipType.TipsPurchased)
+        // The shared tip list, shown in purchased-tips mode. The tag finds the one that the child
+        // manager already holds (restored with this fragment), so it is added only once.
+        if (childFragmentManager.findFragmentByTag("tips_purchased") == null) {
+            val fragment = TipListFragment.newInstance(TipListFragment.TipType.TipsPurchased)
 
-        // The tag lets this child be found later with findFragmentByTag("tips_purchased").
-        childFragmentManager.beginTransaction()
-            .add(R.id.container, fragment, "tips_purchased")
-            .commit()
+            childFragmentManager.beginTransaction()
+                .add(R.id.container, fragment, "tips_purchased")
+                .commit()
+        }
     }
 
     override fun getLayoutRes() = R.layout.fragment_my_tips
