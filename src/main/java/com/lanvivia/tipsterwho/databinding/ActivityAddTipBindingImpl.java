@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
 import com.lanvivia.tipsterwho.R;
 
 public class ActivityAddTipBindingImpl extends ActivityAddTipBinding implements com.lanvivia.tipsterwho.generated.callback.OnClickListener.Listener {
@@ -140,7 +141,7 @@ public class ActivityAddTipBindingImpl extends ActivityAddTipBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanvivia.tipsterwho.ui.screens.addtip.AddTipViewModel.AddTipModel) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActivityAddTipBindingImpl extends ActivityAddTipBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -169,48 +170,48 @@ public class ActivityAddTipBindingImpl extends ActivityAddTipBinding implements 
         return false;
     }
     private boolean onChangeModel(com.lanvivia.tipsterwho.ui.screens.addtip.AddTipViewModel.AddTipModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.event) {
             // model.event
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.pick) {
             // model.pick
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.odds) {
             // model.odds
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.stake) {
             // model.stake
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.comment) {
             // model.comment
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.buttonEnabled) {
             // model.buttonEnabled
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
 import com.lanvivia.tipsterwho.R;
 
 public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBinding implements com.lanvivia.tipsterwho.generated.callback.OnClickListener.Listener {
@@ -86,7 +87,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanvivia.tipsterwho.ui.screens.forgotpassword.ForgotPasswordViewModel.ForgotPasswordModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -115,13 +116,13 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         return false;
     }
     private boolean onChangeModel(com.lanvivia.tipsterwho.ui.screens.forgotpassword.ForgotPasswordViewModel.ForgotPasswordModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.username) {
             // model.username
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
 import com.lanvivia.tipsterwho.R;
 
 public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBinding implements com.lanvivia.tipsterwho.generated.callback.OnClickListener.Listener {
@@ -108,7 +109,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanvivia.tipsterwho.ui.screens.resetpassword.ResetPasswordViewModel.ResetPasswordModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -137,20 +138,20 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         return false;
     }
     private boolean onChangeModel(com.lanvivia.tipsterwho.ui.screens.resetpassword.ResetPasswordViewModel.ResetPasswordModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.password) {
             // model.password
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.confirmPassword) {
             // model.confirmPassword
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
 import com.lanvivia.tipsterwho.R;
 
 public class ActivitySelectMatchBindingImpl extends ActivitySelectMatchBinding  {
@@ -76,7 +77,7 @@ public class ActivitySelectMatchBindingImpl extends ActivitySelectMatchBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((com.lanvivia.tipsterwho.ui.screens.addtip.selectmatch.SelectMatchViewState) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivitySelectMatchBindingImpl extends ActivitySelectMatchBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -108,17 +109,17 @@ public class ActivitySelectMatchBindingImpl extends ActivitySelectMatchBinding  
             mDirtyFlags = 0;
         }
         com.lanvivia.tipsterwho.ui.screens.addtip.selectmatch.SelectMatchViewState viewState = mViewState;
-        android.graphics.drawable.Drawable viewStateIddaaSourceGetRootContext = null;
-        int viewStateIimageViewLiveMatchesGetRootContext = 0;
+        android.graphics.drawable.Drawable viewStateGetIddaaSourceContext = null;
+        int viewStateGetIimageViewLiveMatchesContext = 0;
         java.lang.String viewStateSelectedDay = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewState != null) {
                     // read viewState.getIddaaSource(context)
-                    viewStateIddaaSourceGetRootContext = viewState.getIddaaSource(getRoot().getContext());
+                    viewStateGetIddaaSourceContext = viewState.getIddaaSource(getRoot().getContext());
                     // read viewState.getIimageViewLiveMatches(context)
-                    viewStateIimageViewLiveMatchesGetRootContext = viewState.getIimageViewLiveMatches(getRoot().getContext());
+                    viewStateGetIimageViewLiveMatchesContext = viewState.getIimageViewLiveMatches(getRoot().getContext());
                     // read viewState.selectedDay
                     viewStateSelectedDay = viewState.getSelectedDay();
                 }
@@ -126,8 +127,8 @@ public class ActivitySelectMatchBindingImpl extends ActivitySelectMatchBinding  
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.imageViewBetFilter.setImageDrawable(viewStateIddaaSourceGetRootContext);
-            this.imageViewLiveMatchFilter.setColorFilter(viewStateIimageViewLiveMatchesGetRootContext);
+            this.imageViewBetFilter.setImageDrawable(viewStateGetIddaaSourceContext);
+            this.imageViewLiveMatchFilter.setColorFilter(viewStateGetIimageViewLiveMatchesContext);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewStateSelectedDay);
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
 import com.lanvivia.tipsterwho.R;
 
 public class ActivitySignInBindingImpl extends ActivitySignInBinding implements com.lanvivia.tipsterwho.generated.callback.OnClickListener.Listener {
@@ -124,7 +125,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanvivia.tipsterwho.ui.screens.signin.SignInViewModel.SignInModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -153,20 +154,20 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         return false;
     }
     private boolean onChangeModel(com.lanvivia.tipsterwho.ui.screens.signin.SignInViewModel.SignInModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.username) {
             // model.username
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.password) {
             // model.password
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

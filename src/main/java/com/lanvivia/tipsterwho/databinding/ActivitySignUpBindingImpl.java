@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
 import com.lanvivia.tipsterwho.R;
 
 public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements com.lanvivia.tipsterwho.generated.callback.OnClickListener.Listener {
@@ -152,7 +153,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanvivia.tipsterwho.ui.screens.signup.SignUpViewModel.SignUpModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -181,34 +182,34 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         return false;
     }
     private boolean onChangeModel(com.lanvivia.tipsterwho.ui.screens.signup.SignUpViewModel.SignUpModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.fullName) {
             // model.fullName
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.username) {
             // model.username
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.email) {
             // model.email
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.password) {
             // model.password
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
 import com.lanvivia.tipsterwho.R;
 
 /**
@@ -140,7 +141,7 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model
-        if (16 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanvivia.tipsterwho.ui.common.subscription.SubscriptionViewModel.SubscriptionModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
             // Flag 0 is in every per-view mask, so a new model refreshes all model-backed views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -174,91 +175,91 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
     }
     private boolean onChangeModel(com.lanvivia.tipsterwho.ui.common.subscription.SubscriptionViewModel.SubscriptionModel Model, int fieldId) {
         // model._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.tipsterId
-        else if (fieldId == 2) {
+        else if (fieldId == BR.tipsterId) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // model.tipsterFullName
-        else if (fieldId == 3) {
+        else if (fieldId == BR.tipsterFullName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // model.totalTips
-        else if (fieldId == 6) {
+        else if (fieldId == BR.totalTips) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // model.wonTips
-        else if (fieldId == 7) {
+        else if (fieldId == BR.wonTips) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // model.lostTips
-        else if (fieldId == 26) {
+        else if (fieldId == BR.lostTips) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // model.pendingTips
-        else if (fieldId == 31) {
+        else if (fieldId == BR.pendingTips) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // model.winRate
-        else if (fieldId == 36) {
+        else if (fieldId == BR.winRate) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // model.averageOdds
-        else if (fieldId == 17) {
+        else if (fieldId == BR.averageOdds) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // model.yieldd
-        else if (fieldId == 4) {
+        else if (fieldId == BR.yieldd) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // model.profit
-        else if (fieldId == 19) {
+        else if (fieldId == BR.profit) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // model.whoPara
-        else if (fieldId == 1) {
+        else if (fieldId == BR.whoPara) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // model.campaignWhoPara
-        else if (fieldId == 21) {
+        else if (fieldId == BR.campaignWhoPara) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanvivia.tipsterwho.BR;
 import com.lanvivia.tipsterwho.R;
 
 /**
@@ -128,8 +129,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16: model
-        if (16 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanvivia.tipsterwho.ui.screens.main.profile.ProfileViewModel.ProfileModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // not reattach the listeners, which read mModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -163,56 +163,49 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     private boolean onChangeModel(com.lanvivia.tipsterwho.ui.screens.main.profile.ProfileViewModel.ProfileModel Model, int fieldId) {
         // Id 0 stands for a change of the whole model and dirties everything that depends on it.
         // Ids with no match return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 29) {
-            // fullName
+        else if (fieldId == BR.fullName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 9) {
-            // countOfFollowing
+        else if (fieldId == BR.countOfFollowing) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 25) {
-            // countOfFollower
+        else if (fieldId == BR.countOfFollower) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1) {
-            // whoPara
+        else if (fieldId == BR.whoPara) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 21) {
-            // campaignWhoPara
+        else if (fieldId == BR.campaignWhoPara) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 20) {
-            // email
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 37) {
-            // username
+        else if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -231,17 +224,15 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String modelGetCountOfFollowingEtButtonFollowingResourcesGetStringRFollowings = null;
+        java.lang.String modelCountOfFollowingJavaLangStringButtonFollowingAndroidStringFollowings = null;
         java.lang.String modelUsername = null;
-        android.content.res.Resources buttonFollowersResources = null;
-        java.lang.String modelGetCountOfFollowerButtonFollowersResourcesGetQuantityStringR2RnumberOfFollowersInt0ModelGetCountOfFollower = null;
+        java.lang.String buttonFollowersAndroidPluralsNumberOfFollowersModelCountOfFollowerModelCountOfFollower = null;
         java.lang.String modelFullName = null;
-        int modelGetCountOfFollowing = 0;
-        android.content.res.Resources buttonFollowingResources = null;
+        int modelCountOfFollowing = 0;
         java.lang.String modelEmail = null;
-        int modelGetCountOfFollower = 0;
+        int modelCountOfFollower = 0;
         com.lanvivia.tipsterwho.ui.screens.main.profile.ProfileViewModel.ProfileModel model = mModel;
-        java.lang.String modelGetCountOfFollowingEt = null;
+        java.lang.String modelCountOfFollowingJavaLangString = null;
         java.lang.String modelCampaignWhoPara = null;
         java.lang.String modelWhoPara = null;
 
@@ -254,18 +245,16 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 // 0. Example: a count of 12 becomes "12 " followed by the followings string.
                 if ((dirtyFlags & 0x105L) != 0) {
                         // read model.countOfFollowing
-                        modelGetCountOfFollowing = model != null ? model.getCountOfFollowing() : 0;
+                        modelCountOfFollowing = model != null ? model.getCountOfFollowing() : 0;
 
 
                         // read (model.countOfFollowing) + (" ")
-                        modelGetCountOfFollowingEt = (modelGetCountOfFollowing) + (" ");
+                        modelCountOfFollowingJavaLangString = (modelCountOfFollowing) + (" ");
 
                         if((dirtyFlags & 0x105L) != 0) {
-                                if(modelGetCountOfFollowingEt != null) {
-                                    // read buttonFollowing
-                                        buttonFollowingResources = buttonFollowing.getResources();
+                                if(modelCountOfFollowingJavaLangString != null) {
                                         // read ((model.countOfFollowing) + (" ")) + (@string/followings)
-                                        modelGetCountOfFollowingEtButtonFollowingResourcesGetStringRFollowings = modelGetCountOfFollowingEt + buttonFollowingResources.getString(R.string.followings);
+                                        modelCountOfFollowingJavaLangStringButtonFollowingAndroidStringFollowings = modelCountOfFollowingJavaLangString + buttonFollowing.getResources().getString(R.string.followings);
                                 }
                         }
                 }
@@ -285,13 +274,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 if ((dirtyFlags & 0x109L) != 0) {
 
                         // read model.countOfFollower
-                        modelGetCountOfFollower = model != null ? model.getCountOfFollower() : 0;
-                    // read buttonFollowers.getResources()
-                        buttonFollowersResources = buttonFollowers.getResources();
-                   buttonFollowersResources.getQuantityString(R.plurals.numberOfFollowers, modelGetCountOfFollower, modelGetCountOfFollower);
-
+                        modelCountOfFollower = model != null ? model.getCountOfFollower() : 0;
                     // read buttonFollowers.getResources().getQuantityString(R.plurals.numberOfFollowers, model.countOfFollower, model.countOfFollower)
-                        modelGetCountOfFollowerButtonFollowersResourcesGetQuantityStringR2RnumberOfFollowersInt0ModelGetCountOfFollower = buttonFollowersResources.getQuantityString(R.plurals.numberOfFollowers, modelGetCountOfFollower, modelGetCountOfFollower);
+                        buttonFollowersAndroidPluralsNumberOfFollowersModelCountOfFollowerModelCountOfFollower = buttonFollowers.getResources().getQuantityString(R.plurals.numberOfFollowers, modelCountOfFollower, modelCountOfFollower);
                 }
                 if ((dirtyFlags & 0x103L) != 0) {
 
@@ -344,11 +329,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         }
         if ((dirtyFlags & 0x109L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonFollowers, modelGetCountOfFollowerButtonFollowersResourcesGetQuantityStringR2RnumberOfFollowersInt0ModelGetCountOfFollower);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonFollowers, buttonFollowersAndroidPluralsNumberOfFollowersModelCountOfFollowerModelCountOfFollower);
         }
         if ((dirtyFlags & 0x105L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonFollowing, modelGetCountOfFollowingEtButtonFollowingResourcesGetStringRFollowings);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonFollowing, modelCountOfFollowingJavaLangStringButtonFollowingAndroidStringFollowings);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
+
 public class FragmentProfileStatsBindingImpl extends FragmentProfileStatsBinding  {
 
     @Nullable
@@ -68,7 +70,7 @@ public class FragmentProfileStatsBindingImpl extends FragmentProfileStatsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanvivia.tipsterwho.ui.screens.main.profile.stats.ProfileStatsFragment.ProfileStatsModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class FragmentProfileStatsBindingImpl extends FragmentProfileStatsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

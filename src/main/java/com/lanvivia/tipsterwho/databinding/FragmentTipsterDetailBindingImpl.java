@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
 import com.lanvivia.tipsterwho.R;
 
 /**
@@ -145,8 +146,7 @@ public class FragmentTipsterDetailBindingImpl extends FragmentTipsterDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id of the "model" variable
-        if (16 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanvivia.tipsterwho.ui.common.tipsterdetail.TipsterDetailViewModel.TipsterDetailModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class FragmentTipsterDetailBindingImpl extends FragmentTipsterDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -182,103 +182,103 @@ public class FragmentTipsterDetailBindingImpl extends FragmentTipsterDetailBindi
     private boolean onChangeModel(com.lanvivia.tipsterwho.ui.common.tipsterdetail.TipsterDetailViewModel.TipsterDetailModel Model, int fieldId) {
         // Field id 0 sets the same flag as a new model, and every mask includes that flag, so all
         // model-driven views refresh. An unlisted field id returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.tipsterId) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.tipsterFullName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.notify) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.notifyVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.following) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.followingStateVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.countOfFollowing) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.countOfFollower) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.totalTips) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.wonTips) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.lostTips) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.pendingTips) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.winRate) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.averageOdds) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.yieldd) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.profit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -303,24 +303,24 @@ public class FragmentTipsterDetailBindingImpl extends FragmentTipsterDetailBindi
         int modelCountOfFollower = 0;
         java.lang.String modelLostTips = null;
         int modelCountOfFollowing = 0;
-        java.lang.String textViewFollowingAndroidCountOfFollowingModelCountOfFollowingTextViewFollowingAndroidString0 = null;
+        java.lang.String modelCountOfFollowingJavaLangStringButtonFollowingAndroidStringTheirFollowings = null;
         boolean modelNotify = false;
-        int drawableNotifyNotifyBgModelNotifyId = 0;
+        int modelNotifyDrawableBgNotificationFilledDrawableBgNotificationEmpty = 0;
         boolean modelNotifyVisible = false;
         java.lang.String modelWinRate = null;
         boolean modelFollowing = false;
-        java.lang.String textViewFollowingAndroidColorModelFollowingPrimaryBlueWhite = null;
+        java.lang.String textColorModelFollowingWhitePrimaryBlue = null;
         java.lang.String modelAverageOdds = null;
-        java.lang.String textViewFollowingAndroidCountOfFollowingModelCountOfFollowing = null;
+        java.lang.String modelCountOfFollowingJavaLangString = null;
         boolean modelFollowingStateVisible = false;
-        java.lang.String textViewFollowersAndroidPluralsNumberOfFollowersModelCountOfFollowerModelCountOfFollower = null;
+        java.lang.String buttonFollowersAndroidPluralsNumberOfFollowersModelCountOfFollowerModelCountOfFollower = null;
         int modelTipsterId = 0;
         java.lang.String modelPendingTips = null;
         java.lang.String colorModelNotifyWhiteOrPrimaryBlue = null;
         java.lang.String modelWonTips = null;
         java.lang.String colorModelFollowingPrimaryBlueWhite = null;
         com.lanvivia.tipsterwho.ui.common.tipsterdetail.TipsterDetailViewModel.TipsterDetailModel model = mModel;
-        java.lang.String textViewFollowingAndroidString0 = null;
+        java.lang.String modelFollowingButtonFollowAndroidStringFollowingButtonFollowAndroidStringFollow = null;
 
         // 0x3ffff covers flags 0 to 17, which are the model, its 16 properties and rebind-all.
         if ((dirtyFlags & 0x3ffffL) != 0) {
@@ -352,7 +352,7 @@ public class FragmentTipsterDetailBindingImpl extends FragmentTipsterDetailBindi
 
 
                     // read plurals numberOfFollowers for model.countOfFollower
-                    textViewFollowersAndroidPluralsNumberOfFollowersModelCountOfFollowerModelCountOfFollower = buttonFollowers.getResources().getQuantityString(R.plurals.numberOfFollowers, modelCountOfFollower, modelCountOfFollower);
+                    buttonFollowersAndroidPluralsNumberOfFollowersModelCountOfFollowerModelCountOfFollower = buttonFollowers.getResources().getQuantityString(R.plurals.numberOfFollowers, modelCountOfFollower, modelCountOfFollower);
             }
             if (((dirtyFlags & 0x20201L) != 0)) {
                     if (model != null) {
@@ -380,9 +380,9 @@ public class FragmentTipsterDetailBindingImpl extends FragmentTipsterDetailBindi
 
 
                     // read (model.countOfFollowing) + " "
-                    textViewFollowingAndroidCountOfFollowingModelCountOfFollowing = (modelCountOfFollowing) + " ";
+                    modelCountOfFollowingJavaLangString = (modelCountOfFollowing) + " ";
                     // read ((model.countOfFollowing) + " ") + (@string/their_followings)
-                    textViewFollowingAndroidCountOfFollowingModelCountOfFollowingTextViewFollowingAndroidString0 = (textViewFollowingAndroidCountOfFollowingModelCountOfFollowing) + (buttonFollowing.getResources().getString(R.string.their_followings));
+                    modelCountOfFollowingJavaLangStringButtonFollowingAndroidStringTheirFollowings = (modelCountOfFollowingJavaLangString) + (buttonFollowing.getResources().getString(R.string.their_followings));
             }
             if (((dirtyFlags & 0x20401L) != 0)) {
                     if (model != null) {
@@ -406,7 +406,7 @@ public class FragmentTipsterDetailBindingImpl extends FragmentTipsterDetailBindi
                     }
                 }
                     // read model.notify ? @drawable/bg_notification_filled : @drawable/bg_notification_empty
-                    drawableNotifyNotifyBgModelNotifyId = modelNotify ? R.drawable.bg_notification_filled : R.drawable.bg_notification_empty;
+                    modelNotifyDrawableBgNotificationFilledDrawableBgNotificationEmpty = modelNotify ? R.drawable.bg_notification_filled : R.drawable.bg_notification_empty;
                     // The icon tint switches between the two colors in step with the filled and
                     // empty background.
                     colorModelNotifyWhiteOrPrimaryBlue = modelNotify ? "#FFFFFF" : "#1F072E";
@@ -459,11 +459,11 @@ public class FragmentTipsterDetailBindingImpl extends FragmentTipsterDetailBindi
                     }
                 }
                     // read model.following ? @string/following : @string/follow
-                    textViewFollowingAndroidString0 = modelFollowing ? buttonFollow.getResources().getString(R.string.following) : buttonFollow.getResources().getString(R.string.follow);
+                    modelFollowingButtonFollowAndroidStringFollowingButtonFollowAndroidStringFollow = modelFollowing ? buttonFollow.getResources().getString(R.string.following) : buttonFollow.getResources().getString(R.string.follow);
                     // The background and text colors swap between the following and follow states,
                     // so the label stays on a contrasting fill.
                     colorModelFollowingPrimaryBlueWhite = modelFollowing ? "#1F072E" : "#FFFFFF";
-                    textViewFollowingAndroidColorModelFollowingPrimaryBlueWhite = modelFollowing ? "#FFFFFF" : "#1F072E";
+                    textColorModelFollowingWhitePrimaryBlue = modelFollowing ? "#FFFFFF" : "#1F072E";
             }
             if (((dirtyFlags & 0x22001L) != 0)) {
                     if (model != null) {
@@ -473,8 +473,8 @@ public class FragmentTipsterDetailBindingImpl extends FragmentTipsterDetailBindi
             }
             if (((dirtyFlags & 0x20021L) != 0)) {
                 com.lanvivia.tipsterwho.ui.common.BindingAdaptersKt.setBackgroundTint(this.buttonFollow, colorModelFollowingPrimaryBlueWhite);
-                com.lanvivia.tipsterwho.ui.common.BindingAdaptersKt.setTextColor(this.buttonFollow, textViewFollowingAndroidColorModelFollowingPrimaryBlueWhite);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonFollow, textViewFollowingAndroidString0);
+                com.lanvivia.tipsterwho.ui.common.BindingAdaptersKt.setTextColor(this.buttonFollow, textColorModelFollowingWhitePrimaryBlue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonFollow, modelFollowingButtonFollowAndroidStringFollowingButtonFollowAndroidStringFollow);
             }
             if (((dirtyFlags & 0x20041L) != 0)) {
                 com.lanvivia.tipsterwho.ui.common.BindingAdaptersKt.showHideView(this.buttonFollow, modelFollowingStateVisible);
@@ -491,13 +491,13 @@ public class FragmentTipsterDetailBindingImpl extends FragmentTipsterDetailBindi
                 this.imageViewNotification.setOnClickListener(mCallback23);
             }
             if (((dirtyFlags & 0x20101L) != 0)) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonFollowers, textViewFollowersAndroidPluralsNumberOfFollowersModelCountOfFollowerModelCountOfFollower);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonFollowers, buttonFollowersAndroidPluralsNumberOfFollowersModelCountOfFollowerModelCountOfFollower);
             }
             if (((dirtyFlags & 0x20081L) != 0)) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonFollowing, textViewFollowingAndroidCountOfFollowingModelCountOfFollowingTextViewFollowingAndroidString0);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonFollowing, modelCountOfFollowingJavaLangStringButtonFollowingAndroidStringTheirFollowings);
             }
             if (((dirtyFlags & 0x20009L) != 0)) {
-                com.lanvivia.tipsterwho.ui.common.BindingAdaptersKt.setBackgroundRes(this.imageViewNotification, drawableNotifyNotifyBgModelNotifyId);
+                com.lanvivia.tipsterwho.ui.common.BindingAdaptersKt.setBackgroundRes(this.imageViewNotification, modelNotifyDrawableBgNotificationFilledDrawableBgNotificationEmpty);
                 com.lanvivia.tipsterwho.ui.common.BindingAdaptersKt.tintImageView(this.imageViewNotification, colorModelNotifyWhiteOrPrimaryBlue);
             }
             if (((dirtyFlags & 0x20011L) != 0)) {

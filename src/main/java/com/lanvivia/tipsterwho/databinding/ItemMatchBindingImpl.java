@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
+
 public class ItemMatchBindingImpl extends ItemMatchBinding  {
 
     @Nullable
@@ -104,7 +106,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((com.lanvivia.tipsterwho.ui.screens.addtip.selectmatch.MatchItemViewState) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

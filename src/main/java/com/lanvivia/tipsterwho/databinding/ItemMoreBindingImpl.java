@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
+
 public class ItemMoreBindingImpl extends ItemMoreBinding implements com.lanvivia.tipsterwho.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -54,7 +56,7 @@ public class ItemMoreBindingImpl extends ItemMoreBinding implements com.lanvivia
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.more == variableId) {
             setMore((com.lanvivia.tipsterwho.ui.screens.main.more.MoreListItem) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class ItemMoreBindingImpl extends ItemMoreBinding implements com.lanvivia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.more);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
+
 public class ItemProductBindingImpl extends ItemProductBinding implements com.lanvivia.tipsterwho.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -65,7 +67,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.la
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.lanvivia.tipsterwho.ui.common.buywhopara.ProductItem) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.la
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

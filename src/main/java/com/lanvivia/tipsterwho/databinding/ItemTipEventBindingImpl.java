@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
+
 public class ItemTipEventBindingImpl extends ItemTipEventBinding implements com.lanvivia.tipsterwho.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -77,7 +79,7 @@ public class ItemTipEventBindingImpl extends ItemTipEventBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.event == variableId) {
             setEvent((com.lanvivia.tipsterwho.ui.common.tips.TipItem.Event) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemTipEventBindingImpl extends ItemTipEventBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
+
 public class ItemTipOddsStakeBindingImpl extends ItemTipOddsStakeBinding  {
 
     @Nullable
@@ -60,7 +62,7 @@ public class ItemTipOddsStakeBindingImpl extends ItemTipOddsStakeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.oddsStake == variableId) {
             setOddsStake((com.lanvivia.tipsterwho.ui.common.tips.TipItem.OddsStake) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemTipOddsStakeBindingImpl extends ItemTipOddsStakeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.oddsStake);
         super.requestRebind();
     }
 

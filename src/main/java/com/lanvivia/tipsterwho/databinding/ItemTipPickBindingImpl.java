@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
 import com.lanvivia.tipsterwho.R;
 
 /**
@@ -83,8 +84,8 @@ public class ItemTipPickBindingImpl extends ItemTipPickBinding implements com.la
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the pick variable. Any other id is ignored and reported as not set.
-        if (12 == variableId) {
+        // Any id other than pick is ignored and reported as not set.
+        if (BR.pick == variableId) {
             setPick((com.lanvivia.tipsterwho.ui.common.tips.TipItem.Pick.Normal) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemTipPickBindingImpl extends ItemTipPickBinding implements com.la
             // Bit 0 marks the pick as changed. OR keeps any pending full invalidation in bit 1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.pick);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
 import com.lanvivia.tipsterwho.R;
 
 /**
@@ -78,8 +79,8 @@ public class ItemTipPickNeedToLoginBindingImpl extends ItemTipPickNeedToLoginBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the pick variable. Any other id is ignored and reported as not set.
-        if (12 == variableId) {
+        // Any id other than pick is ignored and reported as not set.
+        if (BR.pick == variableId) {
             setPick((com.lanvivia.tipsterwho.ui.common.tips.TipItem.Pick.NeedToLogin) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemTipPickNeedToLoginBindingImpl extends ItemTipPickNeedToLoginBin
             // view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.pick);
         super.requestRebind();
     }
 

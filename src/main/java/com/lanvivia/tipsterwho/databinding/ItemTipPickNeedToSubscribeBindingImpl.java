@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
 import com.lanvivia.tipsterwho.R;
 
 public class ItemTipPickNeedToSubscribeBindingImpl extends ItemTipPickNeedToSubscribeBinding  {
@@ -63,8 +64,8 @@ public class ItemTipPickNeedToSubscribeBindingImpl extends ItemTipPickNeedToSubs
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the pick variable. Any other id is ignored and reported as not set.
-        if (12 == variableId) {
+        // Any id other than pick is ignored and reported as not set.
+        if (BR.pick == variableId) {
             setPick((com.lanvivia.tipsterwho.ui.common.tips.TipItem.Pick.NeedToSubscribe) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemTipPickNeedToSubscribeBindingImpl extends ItemTipPickNeedToSubs
             // OR keeps any pending full invalidation while marking the pick as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.pick);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ItemTipPickNeedToSubscribeBindingImpl extends ItemTipPickNeedToSubs
         }
         com.lanvivia.tipsterwho.ui.common.tips.TipItem.Pick.NeedToSubscribe pick = mPick;
         java.lang.String pickTipsterName = null;
-        java.lang.String AndroidStringToSeePickSubscribeToPickTipsterName = null;
+        java.lang.String textViewMessageAndroidStringToSeePickSubscribeToPickTipsterName = null;
 
         // The message is rebuilt when the pick changes or a full rebind is requested.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -112,13 +113,13 @@ public class ItemTipPickNeedToSubscribeBindingImpl extends ItemTipPickNeedToSubs
 
 
                 // read @string/to_see_pick_subscribe_to
-                AndroidStringToSeePickSubscribeToPickTipsterName = textViewMessage.getResources().getString(R.string.to_see_pick_subscribe_to, pickTipsterName);
+                textViewMessageAndroidStringToSeePickSubscribeToPickTipsterName = textViewMessage.getResources().getString(R.string.to_see_pick_subscribe_to, pickTipsterName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The formatted string comes from the text view's own resources, so it follows that
             // view's configuration.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewMessage, AndroidStringToSeePickSubscribeToPickTipsterName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewMessage, textViewMessageAndroidStringToSeePickSubscribeToPickTipsterName);
         }
     }
     // dirty flag

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
+
 public class ItemTipTipsterBindingImpl extends ItemTipTipsterBinding implements com.lanvivia.tipsterwho.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -66,7 +68,7 @@ public class ItemTipTipsterBindingImpl extends ItemTipTipsterBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.tipster == variableId) {
             setTipster((com.lanvivia.tipsterwho.ui.common.tips.TipItem.Tipster) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemTipTipsterBindingImpl extends ItemTipTipsterBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.tipster);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
 import com.lanvivia.tipsterwho.R;
 
 public class ItemTipsterBindingImpl extends ItemTipsterBinding implements com.lanvivia.tipsterwho.generated.callback.OnClickListener.Listener {
@@ -87,7 +88,7 @@ public class ItemTipsterBindingImpl extends ItemTipsterBinding implements com.la
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.tipster == variableId) {
             setTipster((com.lanvivia.tipsterwho.ui.common.tipsters.TipsterItem) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemTipsterBindingImpl extends ItemTipsterBinding implements com.la
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.tipster);
         super.requestRebind();
     }
 

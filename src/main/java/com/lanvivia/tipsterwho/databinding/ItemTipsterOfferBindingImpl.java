@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.tipsterwho.BR;
+
 public class ItemTipsterOfferBindingImpl extends ItemTipsterOfferBinding implements com.lanvivia.tipsterwho.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -65,7 +67,7 @@ public class ItemTipsterOfferBindingImpl extends ItemTipsterOfferBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.offer == variableId) {
             setOffer((com.lanvivia.tipsterwho.ui.common.subscription.TipsterOfferItem) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemTipsterOfferBindingImpl extends ItemTipsterOfferBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.offer);
         super.requestRebind();
     }
 

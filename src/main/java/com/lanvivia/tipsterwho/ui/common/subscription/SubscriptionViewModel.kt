@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
+import com.lanvivia.tipsterwho.BR
 import com.lanvivia.tipsterwho.domain.TipsterWhoRepository
 import com.lanvivia.tipsterwho.domain.model.TipsterDetail
 import com.lanvivia.tipsterwho.domain.model.TipsterOffer
@@ -14,7 +15,7 @@ import com.lanvivia.tipsterwho.ui.base.BaseViewModel
 import com.lanvivia.tipsterwho.ui.common.Result
 import com.lanvivia.tipsterwho.util.ObservableDelegate
 import com.lanvivia.tipsterwho.util.SingleLiveEvent
-import com.lanvivia.tipsterwho.util.getSafeLocalizedMessage
+import com.lanvivia.tipsterwho.util.safeLocalizedMessage
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -25,43 +26,42 @@ class SubscriptionViewModel @Inject constructor(
     private val repository: TipsterWhoRepository
 ) : BaseViewModel() {
 
-    // The first argument of each ObservableDelegate is the data binding field id
     inner class SubscriptionModel : BaseObservable() {
         @get:Bindable
-        var tipsterId by ObservableDelegate(2, 0)
+        var tipsterId by ObservableDelegate(BR.tipsterId, 0)
 
         @get:Bindable
-        var tipsterFullName by ObservableDelegate(3, "")
+        var tipsterFullName by ObservableDelegate(BR.tipsterFullName, "")
 
         @get:Bindable
-        var totalTips by ObservableDelegate(6, "")
+        var totalTips by ObservableDelegate(BR.totalTips, "")
 
         @get:Bindable
-        var wonTips by ObservableDelegate(7, "")
+        var wonTips by ObservableDelegate(BR.wonTips, "")
 
         @get:Bindable
-        var lostTips by ObservableDelegate(26, "")
+        var lostTips by ObservableDelegate(BR.lostTips, "")
 
         @get:Bindable
-        var pendingTips by ObservableDelegate(31, "")
+        var pendingTips by ObservableDelegate(BR.pendingTips, "")
 
         @get:Bindable
-        var winRate by ObservableDelegate(36, "")
+        var winRate by ObservableDelegate(BR.winRate, "")
 
         @get:Bindable
-        var averageOdds by ObservableDelegate(17, "")
+        var averageOdds by ObservableDelegate(BR.averageOdds, "")
 
         @get:Bindable
-        var yieldd by ObservableDelegate(4, "")
+        var yieldd by ObservableDelegate(BR.yieldd, "")
 
         @get:Bindable
-        var profit by ObservableDelegate(19, "")
+        var profit by ObservableDelegate(BR.profit, "")
 
         @get:Bindable
-        var whoPara by ObservableDelegate(1, "")
+        var whoPara by ObservableDelegate(BR.whoPara, "")
 
         @get:Bindable
-        var campaignWhoPara by ObservableDelegate(21, "")
+        var campaignWhoPara by ObservableDelegate(BR.campaignWhoPara, "")
 
         /**
          * SubscriptionModel is an inner class so that it can post to the view model's command
@@ -118,7 +118,7 @@ class SubscriptionViewModel @Inject constructor(
                 loadUserInfoToModel()
                 loadListItems()
             }, { e->
-                _offers.value = Result.error(e.getSafeLocalizedMessage())
+                _offers.value = Result.error(e.safeLocalizedMessage)
             }))
     }
 
@@ -177,7 +177,7 @@ class SubscriptionViewModel @Inject constructor(
                 // or the access throws.
                 _subscription.value = Result.success("${tipsterDetailWithOffers.tipster.name} adlı tipstera ${offer.period} Ay abone oldunuz")
             }, { e->
-                _subscription.value = Result.error(e.getSafeLocalizedMessage())
+                _subscription.value = Result.error(e.safeLocalizedMessage)
             }))
     }
 

@@ -3,6 +3,7 @@ package com.lanvivia.tipsterwho.ui.screens.addtip
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.LiveData
+import com.lanvivia.tipsterwho.BR
 import com.lanvivia.tipsterwho.R
 import com.lanvivia.tipsterwho.domain.TipsterWhoRepository
 import com.lanvivia.tipsterwho.domain.model.Match
@@ -46,27 +47,26 @@ class AddTipViewModel @Inject constructor(
             addPick()
         }
 
-        // The first delegate argument is the generated data binding field id.
         @get:Bindable
-        var event: String? by ObservableDelegate(18, null)
+        var event: String? by ObservableDelegate(BR.event, null)
 
         @get:Bindable
-        var pick: String? by ObservableDelegate(12, null)
+        var pick: String? by ObservableDelegate(BR.pick, null)
 
         /**
          * Editing odds or stake updates the button state.
          */
         @get:Bindable
-        var odds: String by ObservableDelegate(13, "") { updateButtonState() }
+        var odds: String by ObservableDelegate(BR.odds, "") { updateButtonState() }
 
         @get:Bindable
-        var stake: String by ObservableDelegate(30, "") { updateButtonState() }
+        var stake: String by ObservableDelegate(BR.stake, "") { updateButtonState() }
 
         @get:Bindable
-        var comment: String by ObservableDelegate(35, "")
+        var comment: String by ObservableDelegate(BR.comment, "")
 
         @get:Bindable
-        var buttonEnabled: Boolean by ObservableDelegate(15, false)
+        var buttonEnabled: Boolean by ObservableDelegate(BR.buttonEnabled, false)
 
     }
 
