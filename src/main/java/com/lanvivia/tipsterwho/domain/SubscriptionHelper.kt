@@ -25,9 +25,6 @@ class SubscriptionHelper @Inject constructor(context: Context) {
      */
     val visibilityOfAds: LiveData<Boolean> = _visibilityOfAds
 
-    @JvmName("visibilityOfAdsLiveData")
-    fun getVisibilityOfAds(): LiveData<Boolean> = visibilityOfAds
-
     fun getYearlySubscriptionProduct(): Product? = billingClient.getSubscriptionProduct(YEARLY_PRODUCT_ID)
 
     fun subscribeToProduct(activity: Activity, productId: String) {

@@ -24,7 +24,3 @@ fun LifecycleOwner.observeAdVisibility(visibility: LiveData<Boolean>, adView: Ad
         contentView.setPadding(contentView.paddingLeft, contentView.paddingTop, contentView.paddingRight, bottom)
     }
 }
-
-@JvmName("observeAdVisibilityOf")
-fun observeAdVisibility(lifecycleOwner: LifecycleOwner, visibility: LiveData<Boolean>, adView: AdView, contentView: View) =
-    lifecycleOwner.observeAdVisibility(visibility, adView, contentView)

@@ -10,22 +10,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
  * requires every case.
  */
 val <T> T.exhaustive: T
-    @JvmName("exhaustive") get() = this
-
-fun <T> T.getExhaustive(): T = this
+    get() = this
 
 val ViewGroup.inflater: LayoutInflater
-    @JvmName("inflater") get() = LayoutInflater.from(context)
-
-fun ViewGroup.getInflater(): LayoutInflater = inflater
+    get() = LayoutInflater.from(context)
 
 /**
  * The throwable's localized message, or a generic text when it has none.
  */
 val Throwable.safeLocalizedMessage: String
-    @JvmName("safeLocalizedMessage") get() = localizedMessage ?: "Bir hata oluştu"
-
-fun Throwable.getSafeLocalizedMessage(): String = safeLocalizedMessage
+    get() = localizedMessage ?: "Bir hata oluştu"
 
 /**
  * Combines the hash codes of the values in order, for `hashCode()` overrides.

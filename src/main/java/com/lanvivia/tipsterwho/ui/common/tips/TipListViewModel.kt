@@ -12,8 +12,8 @@ import com.lanvivia.tipsterwho.event.UserFollowStatusChangedEvent
 import com.lanvivia.tipsterwho.ui.base.BaseViewModel
 import com.lanvivia.tipsterwho.ui.common.Result
 import com.lanvivia.tipsterwho.util.SingleLiveEvent
-import com.lanvivia.tipsterwho.util.getExhaustive
-import com.lanvivia.tipsterwho.util.getSafeLocalizedMessage
+import com.lanvivia.tipsterwho.util.exhaustive
+import com.lanvivia.tipsterwho.util.safeLocalizedMessage
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -67,7 +67,7 @@ class TipListViewModel @Inject constructor(
     }
 
     private fun reloadTips() {
-        // Calling getExhaustive makes this when an expression, so every TipType must be handled.
+        // Reading exhaustive makes this when an expression, so every TipType must be handled.
         when (tipType) {
             TipListFragment.TipType.AllTips -> {
                 getHomeAds()
@@ -81,7 +81,7 @@ class TipListViewModel @Inject constructor(
                         tipList += list
                         loadListItems()
                     }, { e ->
-                        _tips.value = Result.error(e.getSafeLocalizedMessage())
+                        _tips.value = Result.error(e.safeLocalizedMessage)
                     }))
             }
             TipListFragment.TipType.TipsPurchased -> {
@@ -98,7 +98,7 @@ class TipListViewModel @Inject constructor(
                             tipList += list
                             loadListItems()
                         }, { e ->
-                            _tips.value = Result.error(e.getSafeLocalizedMessage())
+                            _tips.value = Result.error(e.safeLocalizedMessage)
                         }))
                 } else {
                     // When signed out, the list is cleared and rendered with a null userInfo
@@ -107,7 +107,7 @@ class TipListViewModel @Inject constructor(
                     loadListItems()
                 }
             }
-        }.getExhaustive()
+        }.exhaustive
     }
 
     private fun getHomeAds() {
@@ -229,7 +229,7 @@ class TipListViewModel @Inject constructor(
                 TipListFragment.TipType.TipsOfTipstersIFollow -> {
                     // this case is triggered by event bus to get latest tips
                 }
-            }.getExhaustive()
+            }.exhaustive
         }
         // observeForever has no lifecycle owner, so the observer stays registered until onCleared
         // removes it. If userInfo already holds a value, it is delivered at once.

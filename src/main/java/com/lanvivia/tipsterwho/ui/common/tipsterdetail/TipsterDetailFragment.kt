@@ -69,7 +69,7 @@ class TipsterDetailFragment : BaseFragment<FragmentTipsterDetailBinding, Tipster
 
             buttonBack.setOnClickListener { multipleStackNavigator?.goBack() }
 
-            observeAdVisibility(this@TipsterDetailFragment, subscriptionHelper.visibilityOfAds, binding.adView, viewPager)
+            this@TipsterDetailFragment.observeAdVisibility(subscriptionHelper.visibilityOfAds, binding.adView, viewPager)
         }
     }
 

@@ -47,7 +47,7 @@ class TipsterListFragment : BaseFragment<FragmentTipsterListBinding, TipsterList
             viewModel.onRefresh()
         }
 
-        observeAdVisibility(this, subscriptionHelper.visibilityOfAds, binding.adView, binding.recyclerView)
+        observeAdVisibility(subscriptionHelper.visibilityOfAds, binding.adView, binding.recyclerView)
     }
 
     override fun observeViewModel() {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvivia.tipsterwho.databinding.ItemLeagueBinding
 import com.lanvivia.tipsterwho.util.RoundCornersTransform
-import com.lanvivia.tipsterwho.util.getInflater
+import com.lanvivia.tipsterwho.util.inflater
 import com.squareup.picasso.Picasso
 
 /**
@@ -46,7 +46,7 @@ internal class LeagueViewHolder(
         fun create(parent: ViewGroup): LeagueViewHolder {
             // attachToRoot is false because RecyclerView adds the item view itself.
             val binding = ItemLeagueBinding.inflate(
-                parent.getInflater(),
+                parent.inflater,
                 parent,
                 false
             )

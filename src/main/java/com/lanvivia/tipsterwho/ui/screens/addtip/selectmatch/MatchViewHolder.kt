@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvivia.tipsterwho.databinding.ItemMatchBinding
 import com.lanvivia.tipsterwho.domain.model.Match
-import com.lanvivia.tipsterwho.util.getInflater
+import com.lanvivia.tipsterwho.util.inflater
 
 internal class MatchViewHolder(
     private val binding: ItemMatchBinding,
@@ -34,7 +34,7 @@ internal class MatchViewHolder(
             onMatchSelected: ((match: Match) -> Unit)
         ): MatchViewHolder {
             val binding = ItemMatchBinding.inflate(
-                parent.getInflater(),
+                parent.inflater,
                 parent,
                 false
             )

@@ -57,8 +57,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>() {
         // Shows or hides the ad view and adjusts the list to match the subscription's ad
         // visibility.
         observeAdVisibility(
-            lifecycleOwner = this,
-            subscriptionHelper.getVisibilityOfAds(),
+            subscriptionHelper.visibilityOfAds,
             binding.adView,
             binding.recyclerView
         )

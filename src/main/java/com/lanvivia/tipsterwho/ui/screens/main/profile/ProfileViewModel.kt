@@ -16,7 +16,7 @@ import com.lanvivia.tipsterwho.ui.common.Result
 import com.lanvivia.tipsterwho.ui.screens.main.profile.follow.UserFollowsFragment
 import com.lanvivia.tipsterwho.util.ObservableDelegate
 import com.lanvivia.tipsterwho.util.SingleLiveEvent
-import com.lanvivia.tipsterwho.util.getSafeLocalizedMessage
+import com.lanvivia.tipsterwho.util.safeLocalizedMessage
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -73,7 +73,7 @@ class ProfileViewModel @Inject constructor(private val repository: TipsterWhoRep
                 // The result carries no data; the model is filled only from repository.userInfo.
                 _userInfoResult.value = Result.success(Unit)
             }, {
-                _userInfoResult.value = Result.error(it.getSafeLocalizedMessage())
+                _userInfoResult.value = Result.error(it.safeLocalizedMessage)
             }))
     }
 

@@ -11,7 +11,7 @@ import com.lanvivia.tipsterwho.ui.common.PagerAdapter
 import com.lanvivia.tipsterwho.ui.common.tipsterdetail.TipsterDetailFragment
 import com.lanvivia.tipsterwho.ui.screens.main.profile.follow.follower.FollowersOfTipsterFragment
 import com.lanvivia.tipsterwho.ui.screens.main.profile.follow.following.FollowingsOfTipstersFragment
-import com.lanvivia.tipsterwho.util.getExhaustive
+import com.lanvivia.tipsterwho.util.exhaustive
 import com.lanvivia.tipsterwho.util.nonNullObserve
 import javax.inject.Inject
 
@@ -75,7 +75,7 @@ class UserFollowsFragment : BaseFragment<FragmentUserFollowsBinding, UserFollows
                         navigator.start(TipsterDetailFragment.newInstance(it.tipster.userId))
                     }
                 }
-            }.getExhaustive()
+            }.exhaustive
         }
     }
 

@@ -10,7 +10,7 @@ import com.lanvivia.tipsterwho.ui.base.BaseViewModel
 import com.lanvivia.tipsterwho.ui.common.Result
 import com.lanvivia.tipsterwho.ui.common.tipsters.TipsterItem
 import com.lanvivia.tipsterwho.util.SingleLiveEvent
-import com.lanvivia.tipsterwho.util.getSafeLocalizedMessage
+import com.lanvivia.tipsterwho.util.safeLocalizedMessage
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
@@ -86,7 +86,7 @@ class UserFollowsViewModel @Inject constructor(
                         _followersOfTipster.value = Result.success(mapToListItem(it))
                     },
                     {
-                        _followersOfTipster.value = Result.error(it.getSafeLocalizedMessage())
+                        _followersOfTipster.value = Result.error(it.safeLocalizedMessage)
                     }
                 )
         )
@@ -104,7 +104,7 @@ class UserFollowsViewModel @Inject constructor(
                         _followingsOfTipster.value = Result.success(mapToListItem(it))
                     },
                     {
-                        _followingsOfTipster.value = Result.error(it.getSafeLocalizedMessage())
+                        _followingsOfTipster.value = Result.error(it.safeLocalizedMessage)
                     }
                 )
         )
