@@ -20,9 +20,9 @@ class KotshiTipsterJsonAdapter : NamedJsonAdapter<Tipster>("KotshiJsonAdapter(Ti
       return reader.nextNull()
     }
     // Each isReadN flag records whether valueN came from the input, because a primitive default of
-    // 0 cannot tell a missing field from a real zero. name0 needs no flag, since null already
+    // 0 cannot tell a missing field from a real zero. valueName needs no flag, since null already
     // means unread.
-    var name0: String? = null
+    var valueName: String? = null
     var isRead0 = false
     var value0: Int = 0
     var isRead1 = false
@@ -87,7 +87,7 @@ class KotshiTipsterJsonAdapter : NamedJsonAdapter<Tipster>("KotshiJsonAdapter(Ti
           if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
           } else {
-            name0 = reader.nextString()
+            valueName = reader.nextString()
           }
         }
         3 -> {
@@ -236,7 +236,7 @@ class KotshiTipsterJsonAdapter : NamedJsonAdapter<Tipster>("KotshiJsonAdapter(Ti
     if (!isRead1) {
       error = KotshiUtils.appendNullableError(error, "userId")
     }
-    if (name0 == null) {
+    if (valueName == null) {
       error = KotshiUtils.appendNullableError(error, "name")
     }
     if (!isRead2) {
@@ -280,16 +280,16 @@ class KotshiTipsterJsonAdapter : NamedJsonAdapter<Tipster>("KotshiJsonAdapter(Ti
     if (error != null) {
       throw NullPointerException(error.toString())
     }
-    // Cannot be reached after the check above, but it lets the compiler treat name0 as non-null
+    // Cannot be reached after the check above, but it lets the compiler treat valueName as non-null
     // for the constructor.
-    if (name0 == null) {
+    if (valueName == null) {
       throw NullPointerException()
     }
     // followers, averageOdds, yield and profit keep the model's defaults when absent
     val defaultValue = Tipster(
         id = value0,
         userId = value1,
-        name = name0,
+        name = valueName,
         numberOfTips = value2,
         wonTipsCount = value3,
         lostTipsCount = value4,

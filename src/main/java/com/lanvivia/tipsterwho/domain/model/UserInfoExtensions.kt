@@ -1,5 +1,3 @@
-@file:JvmName("UserInfoKt")
-
 package com.lanvivia.tipsterwho.domain.model
 
 /**

@@ -77,8 +77,8 @@ class BuyWhoParaViewModel @Inject constructor(
                     // duplicates.
                     productList.addAll(result)
                     loadListItems()
-                }, { errorMessage ->
-                    _products.value = Result.error(errorMessage.safeLocalizedMessage)
+                }, { error ->
+                    _products.value = Result.error(error.safeLocalizedMessage)
                 })
         )
     }
@@ -111,9 +111,9 @@ class BuyWhoParaViewModel @Inject constructor(
                     // this success path.
                     _command.value = Command.NavigateToPaymentUrl(url)
                     navigatedToPaymentUrl = true
-                }, { errorMessage ->
+                }, { error ->
                     _command.value = Command.ShowHideProgressDialog(false)
-                    _command.value = Command.ShowErrorMessage(errorMessage.safeLocalizedMessage)
+                    _command.value = Command.ShowErrorMessage(error.safeLocalizedMessage)
                 })
 
         )

@@ -44,18 +44,18 @@ internal class TipAdViewHolder(private val binding: ItemTipAdBinding) :
                     // Fits the bitmap to the view height: view 200px high and bitmap 400x100 give
                     // scale 2 and a drawn width of 800.
                     val bitmapScale = binding.imageView.height.toFloat() / bitmap.height
-                    val moveToLeft = (bitmapScale * bitmap.width).toInt()
+                    val drawnWidth = (bitmapScale * bitmap.width).toInt()
                     // Skipped while the row is unlaid-out and its width is still 0.
                     binding.root.width.takeIf { it > 0 }?.let { width ->
                         // Seek left offset of current ad size and view size.
                         // Add 1/2 to right margin of 'delete' button because we have to keep center position of button.
-                        val setParam =
+                        val removeButtonParams =
                             (binding.imageViewRemove.layoutParams as ConstraintLayout.LayoutParams).apply {
                                 // With root width 1000 and drawn width 800, the margin is the
                                 // layout's margin plus 100, half the empty space.
-                                rightMargin = baseRightMargin + (width - moveToLeft) / 2
+                                rightMargin = baseRightMargin + (width - drawnWidth) / 2
                             }
-                        binding.imageViewRemove.layoutParams = setParam
+                        binding.imageViewRemove.layoutParams = removeButtonParams
                     }
                 }
             }

@@ -23,7 +23,7 @@ class TipstersFragment : BaseFragment<FragmentTipstersBinding, TipstersViewModel
 
     override fun setUpUi() {
         // A list that the child manager already holds (restored with this fragment) is reused.
-        val tipstersFragment =
+        val tipsterListFragment =
             childFragmentManager.findFragmentByTag("all_tipsters") as? TipsterListFragment
                 ?: TipsterListFragment.newInstance(TipsterListFragment.TipsterType.AllTipsters).also {
                     childFragmentManager.beginTransaction().add(R.id.container, it, "all_tipsters").commit()
@@ -31,17 +31,17 @@ class TipstersFragment : BaseFragment<FragmentTipstersBinding, TipstersViewModel
 
         // Re-reads the child's sort on every resume, so the label matches whatever sort the child
         // holds, not only changes made through the dialog.
-        tipstersFragment.lifecycle.addObserver(object : LifecycleObserver {
+        tipsterListFragment.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onResume() {
-                updateTitleOfSortType(tipstersFragment.sortType)
+                updateTitleOfSortType(tipsterListFragment.sortType)
             }
         })
 
         binding.textViewSort.setOnClickListener {
             // The child is re-sorted before the label changes, and both use the same picked value.
-            showSortSelectionDialog(tipstersFragment.sortType) { newSortType ->
-                tipstersFragment.changeSortType(newSortType)
+            showSortSelectionDialog(tipsterListFragment.sortType) { newSortType ->
+                tipsterListFragment.changeSortType(newSortType)
                 updateTitleOfSortType(newSortType)
             }
         }
