@@ -207,8 +207,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<SelectPickActivitySubcomponent.Factory> selectPickActivitySubcomponentFactoryProvider;
 
   /**
-   * This provider and the four after it are assigned only at the end of initialize, after every
-   * provider they depend on has been set.
+   * The OkHttp, Retrofit, API and repository providers are assigned only at the end of initialize,
+   * after every provider they depend on has been set.
    */
   private Provider<OkHttpClient> provideOkHttpClientProvider;
 

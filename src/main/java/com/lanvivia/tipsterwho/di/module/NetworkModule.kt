@@ -98,5 +98,5 @@ object NetworkModule {
       context: Context,
       tipsterWhoApi: TipsterWhoApi,
       tipsterWhoLocalStorage: TipsterWhoLocalStorage): TipsterWhoRepository =
-      TipsterWhoDataRepository(context, tipsterWhoApi, tipsterWhoLocalStorage) as TipsterWhoRepository
+      TipsterWhoDataRepository(context, tipsterWhoApi, tipsterWhoLocalStorage)
 }

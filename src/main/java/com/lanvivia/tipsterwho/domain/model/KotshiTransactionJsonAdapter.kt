@@ -18,7 +18,7 @@ import se.ansman.kotshi.NamedJsonAdapter
 class KotshiTransactionJsonAdapter(moshi: Moshi) : NamedJsonAdapter<Transaction>("KotshiJsonAdapter(Transaction)") {
 
   private val dateWithoutTDateAdapter: JsonAdapter<Date> =
-      moshi.adapter(java.util.Date::class.java, DateWithoutT::class.java)
+      moshi.adapter(Date::class.java, DateWithoutT::class.java)
 
   override fun fromJson(reader: JsonReader): Transaction? {
     if (reader.peek() == JsonReader.Token.NULL) {

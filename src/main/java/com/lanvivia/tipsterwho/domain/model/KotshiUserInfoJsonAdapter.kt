@@ -19,11 +19,11 @@ class KotshiUserInfoJsonAdapter(moshi: Moshi) : NamedJsonAdapter<UserInfo>("Kots
    * Shared by tipsters, followers and followings. Likewise, tipListAdapter serves tips,
    * pendingTips and completedTips.
    */
-  private val tipsterListAdapter: JsonAdapter<List<com.lanvivia.tipsterwho.domain.model.Tipster>> = moshi.adapter(Types.newParameterizedType(List::class.java, Tipster::class.java))
-  private val tipListAdapter: JsonAdapter<List<com.lanvivia.tipsterwho.domain.model.Tip>> = moshi.adapter(Types.newParameterizedType(List::class.java, Tip::class.java))
-  private val paidTipListAdapter: JsonAdapter<List<com.lanvivia.tipsterwho.domain.model.PaidTip>> = moshi.adapter(Types.newParameterizedType(List::class.java, PaidTip::class.java))
-  private val subscriptionListAdapter: JsonAdapter<List<com.lanvivia.tipsterwho.domain.model.Subscription>> = moshi.adapter(Types.newParameterizedType(List::class.java, Subscription::class.java))
-  private val userTipsterNotificationListAdapter: JsonAdapter<List<com.lanvivia.tipsterwho.domain.model.UserTipsterNotification>> = moshi.adapter(Types.newParameterizedType(List::class.java, UserTipsterNotification::class.java))
+  private val tipsterListAdapter: JsonAdapter<List<Tipster>> = moshi.adapter(Types.newParameterizedType(List::class.java, Tipster::class.java))
+  private val tipListAdapter: JsonAdapter<List<Tip>> = moshi.adapter(Types.newParameterizedType(List::class.java, Tip::class.java))
+  private val paidTipListAdapter: JsonAdapter<List<PaidTip>> = moshi.adapter(Types.newParameterizedType(List::class.java, PaidTip::class.java))
+  private val subscriptionListAdapter: JsonAdapter<List<Subscription>> = moshi.adapter(Types.newParameterizedType(List::class.java, Subscription::class.java))
+  private val userTipsterNotificationListAdapter: JsonAdapter<List<UserTipsterNotification>> = moshi.adapter(Types.newParameterizedType(List::class.java, UserTipsterNotification::class.java))
 
   /**
    * All eleven keys are always written, in the fixed order below, whatever their values.
@@ -68,20 +68,20 @@ class KotshiUserInfoJsonAdapter(moshi: Moshi) : NamedJsonAdapter<UserInfo>("Kots
       return reader.nextNull<UserInfo>()
     }
 
-    var user: com.lanvivia.tipsterwho.domain.model.User? = null
-    var tipster: com.lanvivia.tipsterwho.domain.model.Tipster? = null
+    var user: User? = null
+    var tipster: Tipster? = null
     // Tells an explicit "tipster": null apart from a missing key. An explicit null overrides the
     // default, while the list fields fall back to their defaults on null as well.
     var tipsterSet: Boolean = false
-    var tipsters: List<com.lanvivia.tipsterwho.domain.model.Tipster>? = null
-    var tips: List<com.lanvivia.tipsterwho.domain.model.Tip>? = null
-    var paidTips: List<com.lanvivia.tipsterwho.domain.model.PaidTip>? = null
-    var subscriptions: List<com.lanvivia.tipsterwho.domain.model.Subscription>? = null
-    var notifications: List<com.lanvivia.tipsterwho.domain.model.UserTipsterNotification>? = null
-    var followers: List<com.lanvivia.tipsterwho.domain.model.Tipster>? = null
-    var followings: List<com.lanvivia.tipsterwho.domain.model.Tipster>? = null
-    var pendingTips: List<com.lanvivia.tipsterwho.domain.model.Tip>? = null
-    var completedTips: List<com.lanvivia.tipsterwho.domain.model.Tip>? = null
+    var tipsters: List<Tipster>? = null
+    var tips: List<Tip>? = null
+    var paidTips: List<PaidTip>? = null
+    var subscriptions: List<Subscription>? = null
+    var notifications: List<UserTipsterNotification>? = null
+    var followers: List<Tipster>? = null
+    var followings: List<Tipster>? = null
+    var pendingTips: List<Tip>? = null
+    var completedTips: List<Tip>? = null
 
 
     reader.run {

@@ -28,8 +28,7 @@ data class League(
      * Built from ci. A null ci yields a URL ending in "null.png".
      */
     fun getLeagueFlagImage():String{
-        var image = "http://cdn-host.example/cdn/images/categories/$ci.png"
-        return image
+        return "http://cdn-host.example/cdn/images/categories/$ci.png"
     }
 
 }

@@ -44,7 +44,6 @@ import java.lang.reflect.Type
  */
 internal object KotshiApplicationJsonAdapterFactory : ApplicationJsonAdapterFactory() {
 
-    @Suppress("USELESS_CAST")
     override fun create(
         type: Type,
         annotations: Set<Annotation>,
@@ -116,6 +115,6 @@ internal object KotshiApplicationJsonAdapterFactory : ApplicationJsonAdapterFact
 
             else ->
                 null
-        } as? JsonAdapter<*>
+        }
     }
 }

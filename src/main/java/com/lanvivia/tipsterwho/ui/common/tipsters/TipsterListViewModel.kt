@@ -83,8 +83,6 @@ class TipsterListViewModel @Inject constructor(
                 getTipstersFromUserInfo()
                 loadListItems()
             }
-
-            else -> {}
         }
     }
 
@@ -137,8 +135,6 @@ class TipsterListViewModel @Inject constructor(
                     getTipstersFromUserInfo()
                     loadListItems()
                 }
-
-                else -> {}
             }
         }
         // A ViewModel has no lifecycle owner, so it observes forever and must remove the observer

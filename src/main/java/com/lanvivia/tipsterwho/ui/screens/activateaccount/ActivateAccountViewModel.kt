@@ -14,7 +14,7 @@ class ActivateAccountViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private val _command = SingleLiveEvent<Command>()
-    val command = _command as LiveData<Command>
+    val command: LiveData<Command> = _command
 
     private fun activateAccount() {
         // A null token closes the screen at once, with no network call.

@@ -97,8 +97,7 @@ class AddTipActivity : BaseActivity<ActivityAddTipBinding, AddTipViewModel>() {
                 return
             }
 
-            // The "match" key must match the extra name used by SelectMatchActivity.
-            val match = data.getParcelableExtra<Match>("match") ?: return
+            val match = data.getParcelableExtra<Match>(SelectMatchActivity.RESULT_MATCH) ?: return
             viewModel.onMatchSelected(match)
         }
         if (requestCode == SELECT_PICK_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
@@ -106,8 +105,7 @@ class AddTipActivity : BaseActivity<ActivityAddTipBinding, AddTipViewModel>() {
                 return
             }
 
-            // The "pick" key must match the extra name used by SelectPickActivity.
-            val pick = data.getParcelableExtra<Pick>("pick") ?: return
+            val pick = data.getParcelableExtra<Pick>(SelectPickActivity.RESULT_PICK) ?: return
             viewModel.onPickSelected(pick)
         }
     }

@@ -86,8 +86,7 @@ class ResetPasswordActivity : BaseActivity<ActivityResetPasswordBinding, ResetPa
      */
     fun getToken(): String? {
         return try {
-            val uriData = Uri.parse(intent.dataString)
-            uriData.getQueryParameter("token")
+            Uri.parse(intent.dataString).getQueryParameter("token")
         } catch (e: Exception) {
             null
         }

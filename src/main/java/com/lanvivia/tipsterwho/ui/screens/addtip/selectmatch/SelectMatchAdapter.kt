@@ -28,9 +28,7 @@ class SelectMatchAdapter (
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
     ): RecyclerView.ViewHolder {
-        val selectedViewType = ViewType.values()[viewType]
-
-        return when (selectedViewType) {
+        return when (ViewType.values()[viewType]) {
             ViewType.League -> LeagueViewHolder.create(parent)
             ViewType.Match -> MatchViewHolder.create(parent, onMatchSelected)
         }

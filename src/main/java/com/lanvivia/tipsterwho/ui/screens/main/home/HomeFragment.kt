@@ -36,11 +36,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.buttonChangeFilter.setOnClickListener {
             // Toggles between the two filter types; the exhaustive when must change if a
             // TipFilterType is added.
-            val newFilterType = when (tipFilterType) {
+            tipFilterType = when (tipFilterType) {
                 TipListFragment.TipFilterType.All -> TipListFragment.TipFilterType.Pending
                 TipListFragment.TipFilterType.Pending -> TipListFragment.TipFilterType.All
             }
-            tipFilterType = newFilterType
             tipListFragment.updateTipFilterType(tipFilterType)
             // Icon always matches the filter just applied.
             binding.buttonChangeFilter.setImageResource(tipFilterType.iconResId)

@@ -8,13 +8,12 @@ import com.lanvivia.tipsterwho.util.exhaustive
 class PickListAdapter() : ListAdapter<PickListItem, RecyclerView.ViewHolder>(PickListAdapterCallback) {
 
     override fun getItemViewType(position: Int): Int {
-        val viewType = when (getItem(position)) {
-            is PickListItem.HeaderItem -> ViewType.Header
-            is PickListItem.PickItem -> ViewType.Pick
-        }
         // The ordinal is the view type, and onCreateViewHolder maps it back through values(), so
         // both depend on the same enum order.
-        return viewType.ordinal
+        return when (getItem(position)) {
+            is PickListItem.HeaderItem -> ViewType.Header
+            is PickListItem.PickItem -> ViewType.Pick
+        }.ordinal
     }
 
     override fun onCreateViewHolder(
